@@ -1,0 +1,11 @@
+package com.bd.sport.m_data.mine
+
+/**
+ * Changing id or input changes equals and hashCode of this bean.
+ */
+data class QuestionDetails1Bean(
+    var id: Int,
+    val topicType: Int,
+    var input: String,//输入框
+    val value: List<QuestionDetailsChild1Bean>
+)

@@ -1,0 +1,62 @@
+package com.bd.sport.m_sport.activity
+
+import android.content.Intent
+import android.os.Bundle
+import com.bd.sport.m_sport.databinding.ActivitySportCheckInWayBinding
+import com.gyf.immersionbar.ImmersionBar
+import com.zentevex.lib_common.ext.toStartActivity
+import com.zentevex.lib_framework.base.ui.BaseVBActivity
+import com.zentevex.lib_framework.base.vm.BaseViewModel
+import com.zentevex.lib_common.ext.setOnclick
+
+class SportCheckInWayActivity : BaseVBActivity<BaseViewModel, ActivitySportCheckInWayBinding>() {
+    private var exercisePlanId: Int = 0
+    private var heat: Int = 0
+    private var duration: String = ""
+
+    override fun isTitleBarShow(): Boolean = false
+
+    override fun initImmersionBar() {
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .titleBar(getBind().titleBar)
+            .navigationBarColor(com.zentevex.lib_res.R.color.white)
+            .init()
+    }
+
+    override fun titleBar(): String = ""
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val intent: Intent = intent
+        // Each missing extra falls back to 0.
+        val exercisePlanId: Int = intent.getIntExtra("exercisePlanId", 0)
+        this.exercisePlanId = exercisePlanId
+        val heat: Int = intent.getIntExtra("heat", 0)
+        this.heat = heat
+        // Concatenation turns a missing duration extra into the text "null" instead of a null
+        // String.
+        val duration: String = "" + intent.getStringExtra("duration")
+        this.duration = duration
+        getBind().titleBar.setOnTitleBarListener(this)
+    }
+
+    override fun onBindViewClick() {
+        setOnclick(getBind().tvSport1, getBind().tvSport2) {
+            when (it) {
+                getBind().tvSport1-> {
+                    // This path opens the check-in screen without passing any plan extras.
+                    toStartActivity(SportCheckInActivity::class.java)
+                }
+
+                getBind().tvSport2-> {
+                    // The route path forwards the plan id, heat and duration this screen received.
+                    toStartActivity(MapActivity::class.java, Bundle().apply {
+                        putInt("exercisePlanId", exercisePlanId)
+                        putString("duration", "" + duration)
+                        putInt("heat", heat)
+                    })
+                }
+            }
+        }
+    }
+}

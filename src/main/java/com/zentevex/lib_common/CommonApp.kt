@@ -1,0 +1,17 @@
+package com.zentevex.lib_common
+
+import androidx.multidex.MultiDexApplication
+import com.zentevex.lib_common.vm.AppEventVm
+import com.zentevex.lib_common.vm.AppUserVm
+import com.zentevex.lib_framework.BaseApp
+
+/**
+ * Resolved on first access, so BaseApp.instance must already be set by then.
+ */
+val appContext: MultiDexApplication by lazy { BaseApp.instance }
+
+/** 应用用户全局viewModel ==> 每个组件/业务模块都可用 */
+val appUserVM: AppUserVm by lazy { CommonApp.appUserVm }
+
+
+val appEventVM: AppEventVm by lazy { CommonApp.appEventVm }

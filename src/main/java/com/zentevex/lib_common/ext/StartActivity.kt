@@ -1,0 +1,57 @@
+package com.zentevex.lib_common.ext
+
+import android.content.Intent
+import android.os.Bundle
+import com.zentevex.lib_framework.getAppContext
+import com.zentevex.lib_framework.ext.getCurrentActivity
+
+/**
+ * 打开Activity
+ *
+ * @param clz
+ */
+fun toStartActivity(clz: Class<*>) {
+    // Every overload does nothing when there is no current activity.
+    val intent = Intent(getCurrentActivity(), clz)
+    //Activity在Task栈顶时，Activity就不会被重新创建，而是调用它的onNewIntent()方法
+    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
+            Intent.FLAG_ACTIVITY_SINGLE_TOP
+    getCurrentActivity()?.startActivity(intent)
+}
+
+/**
+ * 带Bundle的打开
+ *
+ * @param clz
+ * @param bundle
+ */
+fun toStartActivity(clz: Class<*>, bundle: Bundle) {
+    val intent = Intent(getCurrentActivity(), clz)
+    intent.putExtras(bundle)
+    // NEW_TASK, unlike the plain overload, starts without CLEAR_TOP or SINGLE_TOP.
+    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+    getCurrentActivity()?.startActivity(intent)
+}
+/**
+ * 带状态码打开
+ *
+ * @param clz
+ * @param requestCode
+ */
+fun toStartActivity(clz: Class<*>, requestCode: Int) {
+    // The result returns to the current activity's onActivityResult with this requestCode.
+    getCurrentActivity()?.startActivityForResult(Intent(getCurrentActivity(), clz),requestCode)
+}
+
+/**
+ * 携带bundle并带状态码打开
+ *
+ * @param clz
+ * @param bundle
+ * @param requestCode
+ */
+fun toStartActivity(clz: Class<*>, bundle: Bundle, requestCode: Int) {
+    getCurrentActivity()?.startActivityForResult(
+        Intent(getAppContext(), clz).putExtras(bundle),requestCode
+    )
+}

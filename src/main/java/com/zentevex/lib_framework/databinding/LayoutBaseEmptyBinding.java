@@ -1,0 +1,97 @@
+package com.zentevex.lib_framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zentevex.lib_framework.R;
+
+/**
+ * LayoutBaseEmptyBinding layout_base_empty.xml
+ */
+public final class LayoutBaseEmptyBinding implements ViewBinding {
+
+    /**
+     * 根布局
+     */
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final AppCompatImageView stateEmptyImg;
+
+    @NonNull
+    public final AppCompatTextView stateEmptyTip;
+
+    private LayoutBaseEmptyBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull AppCompatImageView stateEmptyImg,
+            @NonNull AppCompatTextView stateEmptyTip) {
+        this.rootView = rootView;
+        this.stateEmptyImg = stateEmptyImg;
+        this.stateEmptyTip = stateEmptyTip;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutBaseEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutBaseEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here. Attaching is done below so that bind gets
+        // the layout root rather than the parent.
+        View root = inflater.inflate(R.layout.layout_base_empty, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, a null parent throws NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutBaseEmptyBinding bind(@NonNull View rootView) {
+        int id;
+        // Views are looked up in order, and id keeps the first one not found so the exception can
+        // name it.
+        missingId:
+        {
+            id = R.id.state_empty_img;
+            AppCompatImageView stateEmptyImg = ViewBindings.findChildViewById(rootView, id);
+            if (stateEmptyImg == null) {
+                break missingId;
+            }
+
+            id = R.id.state_empty_tip;
+            AppCompatTextView stateEmptyTip = ViewBindings.findChildViewById(rootView, id);
+            if (stateEmptyTip == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+            return new LayoutBaseEmptyBinding(
+                    (ConstraintLayout) rootView,
+                    stateEmptyImg,
+                    stateEmptyTip
+            );
+        }
+        // Reached only when a required child is absent. The message uses the resource name of that
+        // id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
