@@ -51,6 +51,31 @@ object GlideUtils {
         checkNull(this,imgUrl)
         loadImage(this!!.context, imgUrl, placeHolderImg, errorHolderImg).into(this)
     }
+    /** 加载图片，ImageView作为参数的调用形式 */
+    @JvmStatic
+    @JvmName("loadInto")
+    fun load(imageView: ImageView?, imgUrl: Any?) {
+        checkNull(imageView, imgUrl)
+        loadImage(imageView!!.context, imgUrl).into(imageView)
+    }
+
+    /** 加载圆角图片，ImageView作为参数的调用形式 */
+    @JvmStatic
+    @JvmName("loadRadiusInto")
+    fun loadRadius(imageView: ImageView?, imgUrl: Any?, radius: Int) {
+        checkNull(imageView, imgUrl)
+        loadImage(imageView!!.context, imgUrl).transform(CenterCrop(), RoundedCorners(radius)).into(imageView)
+    }
+
+    /** 加载圆形图片，ImageView作为参数的调用形式 */
+    @JvmStatic
+    @JvmName("loadCircleInto")
+    fun loadCircle(imageView: ImageView?, imgUrl: Any?, placeHolderImg: Int = defPlaceImg, errorHolderImg: Int = defErrorImg) {
+        checkNull(imageView, imgUrl)
+        loadImage(imageView!!.context, imgUrl, placeHolderImg, errorHolderImg)
+            .apply(RequestOptions.circleCropTransform()).into(imageView)
+    }
+
     /**
      * 加载图片不使用缓存
      */

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.text.Html
 import android.text.Spanned
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bd.sport.m_main.databinding.ActivityTipsBinding
 import com.zentevex.lib_framework.base.ui.BaseVBActivity
 import com.zentevex.lib_framework.base.vm.BaseViewModel
 
+@Route(path = "/main/activity/TipsActivity")
 class TipsActivity : BaseVBActivity<BaseViewModel, ActivityTipsBinding>() {
     private var jumpType = 0
     override fun initView(savedInstanceState: Bundle?) {

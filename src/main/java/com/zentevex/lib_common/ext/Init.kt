@@ -14,6 +14,6 @@ class Init : Task(TASK_ID, true) {
     }
 
     companion object {
-        const val TASK_ID = "1"
+        const val TASK_ID = "4"
     }
 }

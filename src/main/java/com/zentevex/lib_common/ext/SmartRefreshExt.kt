@@ -24,7 +24,7 @@ fun SmartRefreshLayout.loadMore(loadMoreAction: () -> Unit = {}): SmartRefreshLa
 /**
  * A refresh replaces the list and ends the refresh; any other load appends the page.
  */
-fun <T> BaseQuickAdapter<T,*>.loadListSuccess(baseListNetEntity: BasePage<T>, smartRefreshLayout: SmartRefreshLayout){
+fun <T : Any> BaseQuickAdapter<T,*>.loadListSuccess(baseListNetEntity: BasePage<T>, smartRefreshLayout: SmartRefreshLayout){
     if(baseListNetEntity.isRefresh()){
         // A null first page clears the list instead of keeping old rows.
         val lastList = baseListNetEntity.pageData ?: ArrayList()

@@ -2,6 +2,7 @@ package com.zentevex.lib_common.ext
 
 import android.content.Intent
 import android.os.Bundle
+import com.alibaba.android.arouter.launcher.ARouter
 import com.zentevex.lib_framework.getAppContext
 import com.zentevex.lib_framework.ext.getCurrentActivity
 
@@ -54,4 +55,23 @@ fun toStartActivity(clz: Class<*>, bundle: Bundle, requestCode: Int) {
     getCurrentActivity()?.startActivityForResult(
         Intent(getAppContext(), clz).putExtras(bundle),requestCode
     )
+}
+
+/**
+ * 按路由路径打开Activity
+ *
+ * @param path
+ */
+fun toStartActivity(path: String) {
+    ARouter.getInstance().build(path).navigation(getCurrentActivity())
+}
+
+/**
+ * 按路由路径带Bundle打开
+ *
+ * @param path
+ * @param bundle
+ */
+fun toStartActivity(path: String, bundle: Bundle) {
+    ARouter.getInstance().build(path).with(bundle).navigation(getCurrentActivity())
 }

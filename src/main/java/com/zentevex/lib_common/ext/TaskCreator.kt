@@ -16,6 +16,9 @@ class TaskCreator : ITaskCreator {
             "3" -> {
                 return InitComm()
             }
+            "4" -> {
+                return Init()
+            }
             else -> {
                 return InitComm()
             }

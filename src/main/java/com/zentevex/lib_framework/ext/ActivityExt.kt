@@ -35,6 +35,14 @@ fun closeActivity(activity: Activity) {
 }
 
 /**
+ * 关闭当前页面
+ */
+@JvmName("closeThisActivity")
+fun Activity.closeActivity() {
+    closeActivity(this)
+}
+
+/**
  * 移出任务栈
  */
 fun removeActivity(activity: Activity) {

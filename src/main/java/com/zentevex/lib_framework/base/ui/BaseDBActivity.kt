@@ -17,6 +17,9 @@ abstract class BaseDBActivity<out VM: BaseViewModel, DB: ViewDataBinding>: BaseV
     // 封装一个Binding对象，方便获取当前布局使用
     lateinit var bind: DB
 
+    @JvmName("getBindCompat")
+    fun getBind(): DB = bind
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate; subclasses can override initImmersionBar to change or skip

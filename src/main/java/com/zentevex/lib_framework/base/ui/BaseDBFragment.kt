@@ -18,6 +18,9 @@ abstract class BaseDBFragment<VM: BaseViewModel, DB: ViewDataBinding>: BaseVMFra
     // 封装一个DataBinding对象，方便获取当前布局使用
     lateinit var bind: DB
 
+    @JvmName("getBindCompat")
+    fun getBind(): DB = bind
+
     override fun initViewDataBind(inflater: LayoutInflater, container: ViewGroup?): View {
         bind = inflateBinding(this, inflater, container, false)
         // Uses viewLifecycleOwner rather than the fragment, so bindings stop observing when the

@@ -21,6 +21,9 @@ abstract class BaseVBActivity<out VM: BaseViewModel, VB: ViewBinding>: BaseVMAct
      */
     lateinit var bind :VB
 
+    @JvmName("getBindCompat")
+    fun getBind(): VB = bind
+
     /**
      * Unlike the DataBinding variant, plain ViewBinding has no lifecycle owner to set.
      */

@@ -19,6 +19,9 @@ abstract class BaseVBFragment<out VM : BaseViewModel, VB : ViewBinding> :
     // onDestroyView.
     val bind get() = _binding!!
 
+    @JvmName("getBindCompat")
+    fun getBind(): VB = bind
+
     override fun initViewDataBind(inflater: LayoutInflater, container: ViewGroup?): View {
         _binding = inflateBinding(this,inflater, container, false)
         return bind.root

@@ -1,0 +1,15 @@
+// Stand-in for BackgroundLibrary (com.noober.background): the view as the layouts use it.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class BLButton extends androidx.appcompat.widget.AppCompatButton {
+    public BLButton(Context context) {
+        super(context);
+    }
+
+    public BLButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for BackgroundLibrary (com.noober.background): the view as the layouts use it.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class BLConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
+    public BLConstraintLayout(Context context) {
+        super(context);
+    }
+
+    public BLConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for BackgroundLibrary (com.noober.background): the view as the layouts use it.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class BLEditText extends androidx.appcompat.widget.AppCompatEditText {
+    public BLEditText(Context context) {
+        super(context);
+    }
+
+    public BLEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
