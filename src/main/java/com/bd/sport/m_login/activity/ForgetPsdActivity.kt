@@ -28,6 +28,7 @@ class ForgetPsdActivity : BaseDBActivity<ForgetPsdVm, ActivityForgetPsdBinding>(
         // Title bar clicks go to this activity; bind.vm lets the layout call the view model.
         bind.titleBar.setOnTitleBarListener(this)
         bind.vm = vm
+        vm.bind = bind
     }
 
 

@@ -9,6 +9,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.activity.OnBackPressedCallback
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.zentevex.lib_common.appUserVM
 import com.zentevex.lib_common.ext.setOnclick
@@ -28,6 +29,7 @@ import com.zentevex.lib_res.R
 import com.bd.sport.m_login.databinding.ActivityLoginBinding
 import com.bd.sport.m_login.vm.LoginVm
 
+@Route(path = "/login/activity/LoginActivity")
 class LoginActivity : BaseDBActivity<LoginVm, ActivityLoginBinding>() {
 
     private var lastPressTime: Long = 0 // 上次按下返回键的时间，用于双击返回键退出
@@ -77,7 +79,7 @@ class LoginActivity : BaseDBActivity<LoginVm, ActivityLoginBinding>() {
             // userToken.
             NetConstants.HEADER_ACCESS_TOKEN = it.accessToken
             userToken = it.accessToken
-            userId = it.userId
+            com.zentevex.lib_common.ext.userId = it.userId
             setIsLogin(true)
             userPhone = vm.account.get()
 
@@ -108,7 +110,7 @@ class LoginActivity : BaseDBActivity<LoginVm, ActivityLoginBinding>() {
                 //忘记密码点击
                 bind.tvLoginForgetPsd -> toStartActivity(ForgetPsdActivity::class.java)
                 //登录点击
-                bind.tvLogin -> toStartActivity(UserBasicInfoActivity::class.java)
+                bind.tvLogin -> vm.login()
             }
         }
     }

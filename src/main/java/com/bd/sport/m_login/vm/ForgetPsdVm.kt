@@ -55,7 +55,7 @@ class ForgetPsdVm : BaseViewModel() {
         // Empty input is checked before format, so a blank account shows the field hint instead of
         // the phone-format message.
         if (account.get().isEmpty()) {
-            toastShort(bind.tvForgetPsdCode.hint)
+            toastShort(bind.edForgetPsdPhone.hint)
             return
         }
         if (!RegularUtils.isMobile(account.get())) {

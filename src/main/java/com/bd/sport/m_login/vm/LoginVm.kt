@@ -43,7 +43,7 @@ class LoginVm : BaseViewModel() {
         }
         // Empty input is tested before format, so a blank account shows the field hint.
         if (account.get().isEmpty()) {
-            toastShort(bind.tvLogin.hint)
+            toastShort(bind.edLoginPhone.hint)
             return
         }
         if (!RegularUtils.isMobile(account.get())) {

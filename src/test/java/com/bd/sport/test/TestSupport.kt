@@ -1,0 +1,61 @@
+package com.bd.sport.test
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bd.sport.server.SportServer
+import com.zentevex.lib_common.ext.setIsLogin
+import com.zentevex.lib_common.ext.userToken
+import com.zentevex.lib_network.NetConstants
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Starts the stand-in backend on a free port for one test, points the app at it and starts the
+ * app logged out.
+ */
+class ServerRule : ExternalResource() {
+    lateinit var server: SportServer
+
+    override fun before() {
+        server = SportServer(0)
+        server.start()
+        NetConstants.BASE_URL = server.baseUrl()
+        NetConstants.HEADER_ACCESS_TOKEN = ""
+        userToken = ""
+        false.setIsLogin()
+    }
+
+    override fun after() {
+        server.stop()
+    }
+}
+
+/** Runs the main looper until cond holds: requests answer on the IO dispatcher, then post back. */
+fun idleUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (cond()) return
+        if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
+        Thread.sleep(10)
+    }
+}
+
+/** Lets the pending bindings and posts run. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+/** The view of the activity's window (popups included) that shows exactly this text. */
+fun Activity.viewWithText(text: String): View =
+    findText(window.decorView, text) ?: throw AssertionError("no view shows \"$text\"")
+
+private fun findText(view: View, text: String): View? {
+    if (view is TextView && view.text.toString() == text) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+    return null
+}

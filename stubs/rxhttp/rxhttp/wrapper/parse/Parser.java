@@ -1,0 +1,9 @@
+// Stand-in for RxHttp's runtime: turns an OkHttp response into a result.
+package rxhttp.wrapper.parse;
+
+import java.io.IOException;
+import okhttp3.Response;
+
+public interface Parser<T> {
+    T onParse(Response response) throws IOException;
+}

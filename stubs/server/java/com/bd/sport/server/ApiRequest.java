@@ -1,0 +1,81 @@
+// Stand-in backend (stubs/server): what a handler gets to see of one request: method, path,
+// query/form parameters, the parsed JSON body and the logged-in user (null if none).
+package com.bd.sport.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import java.util.Map;
+
+public final class ApiRequest {
+    private final String method;
+    private final String path;
+    private final Map<String, String> params;
+    private final JsonElement body;
+    private final Store.User user;
+
+    public ApiRequest(String method, String path, Map<String, String> params, JsonElement body, Store.User user) {
+        this.method = method;
+        this.path = path;
+        this.params = Map.copyOf(params);
+        this.body = body == null ? JsonNull.INSTANCE : body;
+        this.user = user;
+    }
+
+    /** "GET", "POST", ... */
+    public String method() {
+        return method;
+    }
+
+    /** The path without its leading slash, e.g. "member/auth/login". */
+    public String path() {
+        return path;
+    }
+
+    /** Query-string and form parameters (a form field wins over a query parameter of the same name). */
+    public Map<String, String> params() {
+        return params;
+    }
+
+    /** The JSON body, or JsonNull when the request had none. */
+    public JsonElement body() {
+        return body;
+    }
+
+    /** The user of the request's bearer token, or null. */
+    public Store.User user() {
+        return user;
+    }
+
+    /** The user of the request's bearer token; refuses the request with 401 when there is none. */
+    public Store.User requireUser() {
+        if (user == null) {
+            throw new ApiException(401, "请先登录");
+        }
+        return user;
+    }
+
+    /**
+     * A named value, looked up in the JSON body (if it is an object) and then in the parameters;
+     * null when absent or JSON null. Numbers come back as their text.
+     */
+    public String string(String name) {
+        if (body.isJsonObject()) {
+            JsonElement value = ((JsonObject) body).get(name);
+            if (value != null && !value.isJsonNull()) {
+                return value.isJsonPrimitive() ? value.getAsString() : value.toString();
+            }
+        }
+        return params.get(name);
+    }
+
+    /** Like string(name), but refuses the request when the value is missing or not an integer. */
+    public int integer(String name, String msgIfBad) {
+        String text = string(name);
+        try {
+            return Integer.parseInt(text == null ? "" : text.trim());
+        } catch (NumberFormatException e) {
+            throw ApiException.badRequest(msgIfBad);
+        }
+    }
+}
