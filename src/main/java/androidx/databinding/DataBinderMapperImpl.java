@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zentevex.lib_common.DataBinderMapperImpl());
     addMapper(new com.zentevex.lib_framework.DataBinderMapperImpl());
+    addMapper(new com.bd.sport.m_home.DataBinderMapperImpl());
     addMapper(new LoginScreensMapper());
   }
 

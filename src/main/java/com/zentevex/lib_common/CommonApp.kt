@@ -21,10 +21,13 @@ val appEventVM: AppEventVm by lazy { CommonApp.appEventVm }
  */
 open class CommonApp : BaseApp() {
 
-    companion object {
-        val appUserVm: AppUserVm by lazy { AppUserVm() }
+    private val userVm by lazy { AppUserVm() }
+    private val eventVm by lazy { AppEventVm() }
 
-        val appEventVm: AppEventVm by lazy { AppEventVm() }
+    companion object {
+        val appUserVm: AppUserVm get() = (getInstance() as CommonApp).userVm
+
+        val appEventVm: AppEventVm get() = (getInstance() as CommonApp).eventVm
 
         @JvmName("getAppEventVmCompat")
         fun getAppEventVm(): AppEventVm = appEventVm

@@ -75,3 +75,13 @@ fun toStartActivity(path: String) {
 fun toStartActivity(path: String, bundle: Bundle) {
     ARouter.getInstance().build(path).with(bundle).navigation(getCurrentActivity())
 }
+
+/**
+ * 按路由路径打开Activity，路径作为接收者
+ *
+ * @param bundle
+ */
+@JvmName("toStartActivityByPath")
+fun String.toStartActivity(bundle: Bundle? = null) {
+    ARouter.getInstance().build(this).with(bundle).navigation(getCurrentActivity())
+}

@@ -59,3 +59,26 @@ private fun findText(view: View, text: String): View? {
     if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
     return null
 }
+
+/** Logs in through the server's own endpoints, as the login screen does, and keeps the token. */
+fun ServerRule.logIn(mobile: String, password: String = "abc123"): com.bd.sport.server.Store.User = kotlinx.coroutines.runBlocking {
+    com.torlarex.m_login.api.LoginApiService.sendSmsCode(mobile, 1).await()
+    val token = com.torlarex.m_login.api.LoginApiService.register(mobile, server.lastSmsCode(mobile), password).await()
+    NetConstants.HEADER_ACCESS_TOKEN = token.accessToken
+    userToken = token.accessToken
+    true.setIsLogin()
+    server.store().userByMobile(mobile)
+}
+
+/** Hosts a tab's fragment the way the main screen's pager does, until the main screen is in the build. */
+class FragmentHostActivity : androidx.appcompat.app.AppCompatActivity() {
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        setTheme(com.zentevex.lib_common.R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+        setContentView(android.widget.FrameLayout(this).apply { id = android.R.id.content + 1 })
+    }
+
+    fun show(fragment: androidx.fragment.app.Fragment) {
+        supportFragmentManager.beginTransaction().add(android.R.id.content + 1, fragment).commitNow()
+    }
+}

@@ -5,6 +5,10 @@ package com.bd.sport.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public final class ApiRequest {
@@ -77,5 +81,48 @@ public final class ApiRequest {
         } catch (NumberFormatException e) {
             throw ApiException.badRequest(msgIfBad);
         }
+    }
+
+    /** Like string(name), but refuses the request when the value is missing or not a finite number. */
+    public double decimal(String name, String msgIfBad) {
+        String text = string(name);
+        try {
+            double value = Double.parseDouble(text == null ? "" : text.trim());
+            if (Double.isFinite(value)) {
+                return value;
+            }
+        } catch (NumberFormatException e) {
+            // refused below
+        }
+        throw ApiException.badRequest(msgIfBad);
+    }
+
+    /** Like string(name), but refuses the request when the value is missing or not a "yyyy-MM-dd" date. */
+    public LocalDate date(String name, String msgIfBad) {
+        String text = string(name);
+        try {
+            return LocalDate.parse(text == null ? "" : text.trim());
+        } catch (DateTimeParseException e) {
+            throw ApiException.badRequest(msgIfBad);
+        }
+    }
+
+    /**
+     * For a request whose JSON body is an array of objects: one request per element, with that
+     * element as its body, no parameters and the same user. Refuses a body that is not a non-empty
+     * array of objects.
+     */
+    public List<ApiRequest> arrayItems(String msgIfBad) {
+        if (!body.isJsonArray() || body.getAsJsonArray().isEmpty()) {
+            throw ApiException.badRequest(msgIfBad);
+        }
+        List<ApiRequest> items = new ArrayList<>();
+        for (JsonElement element : body.getAsJsonArray()) {
+            if (!element.isJsonObject()) {
+                throw ApiException.badRequest(msgIfBad);
+            }
+            items.add(new ApiRequest(method, path, Map.of(), element, user));
+        }
+        return items;
     }
 }

@@ -43,6 +43,12 @@ public class SportServer {
         }
         http.createContext("/", this::serve);
         new AuthApi(store, data).register(this);
+        Catalogue catalogue = new Catalogue(data);
+        new BodyDataApi(store).register(this);
+        new HomeApi(store, catalogue).register(this);
+        new BandDataApi(store, catalogue).register(this);
+        new DietApi(store, catalogue).register(this);
+        new SportApi(store, catalogue).register(this);
     }
 
     public static void main(String[] args) {

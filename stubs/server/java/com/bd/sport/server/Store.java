@@ -1,10 +1,19 @@
-// Stand-in backend (stubs/server): the server's state, kept in memory: users, login tokens and
-// SMS codes. Every method is synchronized, so handlers on different threads can share one Store.
+// Stand-in backend (stubs/server): the server's state, kept in memory: users, login tokens, SMS
+// codes and each user's records (profile, weight and blood pressure/sugar, food check-ins,
+// exercise plan items, band readings). Every method is synchronized, so handlers on different
+// threads can share one Store; records are immutable and lists are handed out as copies.
 package com.bd.sport.server;
 
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.NavigableMap;
+import java.util.TreeMap;
 import java.util.UUID;
 
 public class Store {
@@ -42,6 +51,37 @@ public class Store {
 
     private record SmsCode(String code, long expiresAt) {}
 
+    /** The body profile a user enters (sex 1 = male, 2 = female; 0 = not given). */
+    public record Profile(int sex, int age, int height, double weight, double sbp, double dbp) {
+        public static final Profile EMPTY = new Profile(0, 0, 0, 0, 0, 0);
+
+        public Profile withWeight(double newWeight) {
+            return new Profile(sex, age, height, newWeight, sbp, dbp);
+        }
+    }
+
+    /** One day's weight (kg) and body-fat rate (%). */
+    public record WeightRecord(LocalDate date, double weight, double bodyFatRate) {}
+
+    /** One day's systolic and diastolic pressure (mmHg) and blood sugar (mmol/L). */
+    public record BpbsRecord(LocalDate date, double sbp, double dbp, double bs) {}
+
+    /**
+     * A food eaten on a day: foodId and fneId (the food's spec, see the data file's "foods"),
+     * dietType 1 breakfast, 2 lunch, 3 dinner, 4 snack, num servings of that spec.
+     */
+    public record FoodCheckIn(int id, LocalDate date, int foodId, int fneId, int dietType, int num, String picture) {}
+
+    /** An exercise of a category (data file "exerciseCategories") planned for a day; status 0-100 = % done. */
+    public record PlanItem(int id, LocalDate date, int categoryId, int status) {}
+
+    /**
+     * What the band reported at a moment. A value of 0 means "not measured". steps is the day's
+     * step count so far (it only grows during a day), sleepMinutes the length of the last sleep,
+     * heartRate beats per minute, pressure the stress value (0-100).
+     */
+    public record BandReading(LocalDateTime time, int steps, int heartRate, int sleepMinutes, int pressure) {}
+
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> usersByMobile = new HashMap<>();
     private final Map<String, User> usersByToken = new HashMap<>();
@@ -49,6 +89,15 @@ public class Store {
     private final Map<String, SmsCode> smsCodes = new HashMap<>();
     private final Map<String, String> lastSmsCodeByMobile = new HashMap<>();
     private long nextUserId = 10001;
+
+    /** Per-user records, keyed by user id. */
+    private final Map<String, Profile> profiles = new HashMap<>();
+    private final Map<String, NavigableMap<LocalDate, WeightRecord>> weightRecords = new HashMap<>();
+    private final Map<String, NavigableMap<LocalDate, BpbsRecord>> bpbsRecords = new HashMap<>();
+    private final Map<String, List<FoodCheckIn>> foodCheckIns = new HashMap<>();
+    private final Map<String, List<PlanItem>> planItems = new HashMap<>();
+    private final Map<String, List<BandReading>> bandReadings = new HashMap<>();
+    private int nextRecordId = 1;
 
     // ---- users ----
 
@@ -123,5 +172,126 @@ public class Store {
     /** The code last sent to mobile (any scene), or null if none was sent. For tests. */
     public synchronized String lastSmsCode(String mobile) {
         return lastSmsCodeByMobile.get(mobile);
+    }
+
+    // ---- profile ----
+
+    /** Stores the user's nickname and body profile (replacing the earlier profile). */
+    public synchronized void saveProfile(User user, String nickname, Profile profile) {
+        user.nickname = nickname;
+        profiles.put(user.id(), profile);
+    }
+
+    /** The user's profile; Profile.EMPTY (all zeros) until one is saved. */
+    public synchronized Profile profile(User user) {
+        return profiles.getOrDefault(user.id(), Profile.EMPTY);
+    }
+
+    // ---- weight and blood pressure/sugar: at most one record per day ----
+
+    /**
+     * Adds the record or replaces the one of the same day; the profile's weight becomes the weight
+     * of the latest day's record.
+     */
+    public synchronized void putWeightRecord(User user, WeightRecord record) {
+        NavigableMap<LocalDate, WeightRecord> records = weightRecords.computeIfAbsent(user.id(), id -> new TreeMap<>());
+        records.put(record.date(), record);
+        profiles.put(user.id(), profile(user).withWeight(records.lastEntry().getValue().weight()));
+    }
+
+    /** The records from..to (both included), oldest first. */
+    public synchronized List<WeightRecord> weightRecords(User user, LocalDate from, LocalDate to) {
+        return List.copyOf(weightRecords.getOrDefault(user.id(), new TreeMap<>()).subMap(from, true, to, true).values());
+    }
+
+    /** The record of the latest day, or null. */
+    public synchronized WeightRecord latestWeightRecord(User user) {
+        NavigableMap<LocalDate, WeightRecord> records = weightRecords.get(user.id());
+        return records == null || records.isEmpty() ? null : records.lastEntry().getValue();
+    }
+
+    /** Adds the record or replaces the one of the same day. */
+    public synchronized void putBpbsRecord(User user, BpbsRecord record) {
+        bpbsRecords.computeIfAbsent(user.id(), id -> new TreeMap<>()).put(record.date(), record);
+    }
+
+    /** The records from..to (both included), oldest first. */
+    public synchronized List<BpbsRecord> bpbsRecords(User user, LocalDate from, LocalDate to) {
+        return List.copyOf(bpbsRecords.getOrDefault(user.id(), new TreeMap<>()).subMap(from, true, to, true).values());
+    }
+
+    /** The record of the latest day, or null. */
+    public synchronized BpbsRecord latestBpbsRecord(User user) {
+        NavigableMap<LocalDate, BpbsRecord> records = bpbsRecords.get(user.id());
+        return records == null || records.isEmpty() ? null : records.lastEntry().getValue();
+    }
+
+    // ---- food check-ins ----
+
+    /** Stores the check-ins, each under a new id (the ids passed in are ignored); returns the stored ones. */
+    public synchronized List<FoodCheckIn> addFoodCheckIns(User user, List<FoodCheckIn> checkIns) {
+        List<FoodCheckIn> stored = new ArrayList<>();
+        for (FoodCheckIn c : checkIns) {
+            stored.add(new FoodCheckIn(nextRecordId++, c.date(), c.foodId(), c.fneId(), c.dietType(), c.num(), c.picture()));
+        }
+        foodCheckIns.computeIfAbsent(user.id(), id -> new ArrayList<>()).addAll(stored);
+        return List.copyOf(stored);
+    }
+
+    /** The check-ins of a day, in the order they were made. */
+    public synchronized List<FoodCheckIn> foodCheckIns(User user, LocalDate date) {
+        return foodCheckIns.getOrDefault(user.id(), List.of()).stream().filter(c -> c.date().equals(date)).toList();
+    }
+
+    // ---- exercise plan items ----
+
+    /** Stores the items, each under a new id (the ids passed in are ignored); returns the stored ones. */
+    public synchronized List<PlanItem> addPlanItems(User user, List<PlanItem> items) {
+        List<PlanItem> stored = new ArrayList<>();
+        for (PlanItem item : items) {
+            stored.add(new PlanItem(nextRecordId++, item.date(), item.categoryId(), item.status()));
+        }
+        planItems.computeIfAbsent(user.id(), id -> new ArrayList<>()).addAll(stored);
+        return List.copyOf(stored);
+    }
+
+    /**
+     * Sets the status of the user's items by id (a later entry for the same id wins). Changes
+     * nothing and refuses the request if an id is not one of the user's items.
+     */
+    public synchronized void updatePlanStatuses(User user, Map<Integer, Integer> statusById) {
+        List<PlanItem> items = planItems.getOrDefault(user.id(), new ArrayList<>());
+        for (int id : statusById.keySet()) {
+            if (items.stream().noneMatch(item -> item.id() == id)) {
+                throw ApiException.badRequest("运动计划不存在");
+            }
+        }
+        items.replaceAll(item -> statusById.containsKey(item.id())
+                ? new PlanItem(item.id(), item.date(), item.categoryId(), statusById.get(item.id()))
+                : item);
+    }
+
+    /** The plan items of a day, in the order they were created. */
+    public synchronized List<PlanItem> planItems(User user, LocalDate date) {
+        return planItems.getOrDefault(user.id(), List.of()).stream().filter(item -> item.date().equals(date)).toList();
+    }
+
+    // ---- band readings (no endpoint adds them: the band is a device; tests call these) ----
+
+    /** Adds what the user's band reported; see BandReading for the meaning of the values. */
+    public synchronized void addBandReading(User user, BandReading reading) {
+        List<BandReading> readings = bandReadings.computeIfAbsent(user.id(), id -> new ArrayList<>());
+        readings.add(reading);
+        readings.sort(Comparator.comparing(BandReading::time));
+    }
+
+    /** Shorthand for addBandReading(user, new BandReading(time, steps, heartRate, sleepMinutes, pressure)). */
+    public void addBandReading(User user, LocalDateTime time, int steps, int heartRate, int sleepMinutes, int pressure) {
+        addBandReading(user, new BandReading(time, steps, heartRate, sleepMinutes, pressure));
+    }
+
+    /** All the user's band readings, oldest first. */
+    public synchronized List<BandReading> bandReadings(User user) {
+        return List.copyOf(bandReadings.getOrDefault(user.id(), List.of()));
     }
 }

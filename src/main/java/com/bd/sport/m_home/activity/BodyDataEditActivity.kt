@@ -49,8 +49,8 @@ class BodyDataEditActivity() : BaseDBActivity<BodyDataEditVm, ActivityBodyDataEd
             getBind().tvBodyDataEditShuzhang.text = "舒张压"
             getBind().tvBodyDataEditXuetang.text = "血糖"
             getBind().edBodyDataEditShousuo.hint = "请输入收缩压（单位：mmHg）"
-            getBind().edBodyDataEditShuzhang.hint = "请输入舒张压（单位：mmo/L）"
-            getBind().edBodyDataEditXuetang.hint = "请输入血糖（单位：mmo/L）"
+            getBind().edBodyDataEditShuzhang.hint = "请输入舒张压（单位：mmHg）"
+            getBind().edBodyDataEditXuetang.hint = "请输入血糖（单位：mmol/L）"
         }
     }
 

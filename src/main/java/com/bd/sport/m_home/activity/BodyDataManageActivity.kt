@@ -109,13 +109,13 @@ class BodyDataManageActivity : BaseDBActivity<BodyDataManageVm, ActivityBodyData
      */
     private fun initRecyclerView(data: WeightBpbsBean, maxNum: Int) {
         bind.recyclerView.horizontal().run {
-            this.addItemDecoration(DefaultDecoration(this@BodyDataManageActivity))
+            if (itemDecorationCount == 0) this.addItemDecoration(DefaultDecoration(this@BodyDataManageActivity))
             if (jumpType == 2) {
                 val bpbsAdapter = HomeIndicatorManagementAdapter()
                 var list = mutableListOf<IndicatorManagementBean>()
-                list.add(IndicatorManagementBean("收压缩(mmHg)", "${data.sbp}"))
+                list.add(IndicatorManagementBean("收缩压(mmHg)", "${data.sbp}"))
                 list.add(IndicatorManagementBean("舒张压(mmHg)", "${data.dbp}"))
-                list.add(IndicatorManagementBean("血糖(mmo/L)", "${data.bs}"))
+                list.add(IndicatorManagementBean("血糖(mmol/L)", "${data.bs}"))
 
                 bpbsAdapter.submitList(list)
                 this.adapter = bpbsAdapter
@@ -154,8 +154,8 @@ class BodyDataManageActivity : BaseDBActivity<BodyDataManageVm, ActivityBodyData
             xAxis.position = XAxis.XAxisPosition.BOTTOM
             xAxis.setDrawGridLines(false)
             xAxis.setDrawLabels(true)
-            // Forces exactly 7 evenly spaced labels, whatever the number of records.
-            xAxis.setLabelCount(7, true)
+            // One label per record, at the records' x values.
+            xAxis.setLabelCount(vm.recordResult.value!!.size, true)
             xAxis.valueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     // X values are record indices (0 until size), so the label at the same index
@@ -184,6 +184,8 @@ class BodyDataManageActivity : BaseDBActivity<BodyDataManageVm, ActivityBodyData
             // this method.
             if (jumpType == 1) {
                 setWeightData()
+            } else if (bind.tvBodyDataManageIndicator2.visibility == View.VISIBLE) {
+                setBsData()
             } else {
                 setSbpData()
             }
@@ -445,11 +447,11 @@ class BodyDataManageActivity : BaseDBActivity<BodyDataManageVm, ActivityBodyData
                             time = text
                             this.tvBodyDataDate.text = date
                             if (jumpType == 2) {
-                                vm.run {
+                                this@BodyDataManageActivity.vm.run {
                                     getBpbsRecordList(text)
                                 }
                             } else {
-                                vm.run {
+                                this@BodyDataManageActivity.vm.run {
                                     getWeightRecordList(text)
                                 }
                             }

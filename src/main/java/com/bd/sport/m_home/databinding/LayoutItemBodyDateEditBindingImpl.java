@@ -86,6 +86,11 @@ public class LayoutItemBodyDateEditBindingImpl extends LayoutItemBodyDateEditBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are snapshotted and cleared under the lock. A setItem during this pass sets a
         // new flag and schedules another pass.

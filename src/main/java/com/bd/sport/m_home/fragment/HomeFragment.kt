@@ -39,6 +39,7 @@ import com.zentevex.lib_common.ext.vertical
 import com.zentevex.lib_common.widget.decoration.driver.DefaultDecoration
 import com.zentevex.lib_common.widget.decoration.driver.DividerOrientation
 import com.zentevex.lib_framework.base.ui.BaseVBFragment
+import com.zentevex.lib_framework.loading.LoadStatusEntity
 import com.bd.sport.m_home.R
 
 /**
@@ -55,6 +56,7 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         /*登录简单判断，跳转登录*/
         initHomeBind()
+        if (!isLogin()) return
         /*饼图*/
         initChartView(DailyExerciseStatisticsBean(0, 0, 0, 0, 0, 0, 0, 0, 0))
         /*获取体重和bpbs*/
@@ -156,8 +158,6 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
     }
 
     private fun initHomeBind() {
-        // Returning here only leaves this method; initView still goes on to request every section
-        // when the user is not logged in.
         if (!isLogin()) {//未登录时跳转登录页
             toStartActivity("/login/activity/LoginActivity")
             return
@@ -170,7 +170,7 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
     private fun initWeightView(weightBpbsBean: WeightBpbsBean) {
         val rv = bind.weightRecycler
         rv.horizontal()
-        rv.addItemDecoration(DefaultDecoration(requireActivity()))
+        if (rv.itemDecorationCount == 0) rv.addItemDecoration(DefaultDecoration(requireActivity()))
         val adapter = HomeIndicatorManagementAdapter()
         adapter.submitList(mutableListOf<IndicatorManagementBean>().apply {
             // Values are printed as they come; with the zero fallback the float fields show "0.0".
@@ -188,15 +188,15 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
     private fun initBloodPressureView(weightBpbsBean: WeightBpbsBean) {
         val rv = bind.bloodPressureRecycler
         rv.grid(3, false, false)
-        rv.addItemDecoration(DefaultDecoration(requireActivity()).apply {
+        if (rv.itemDecorationCount == 0) rv.addItemDecoration(DefaultDecoration(requireActivity()).apply {
             this.orientation = DividerOrientation.GRID
             this.includeVisible = false
         })
         val adapter = HomeIndicatorManagementAdapter()
         adapter.submitList(mutableListOf<IndicatorManagementBean>().apply {
-            add(IndicatorManagementBean("收压缩(mmHg)", "${weightBpbsBean.sbp}"))
+            add(IndicatorManagementBean("收缩压(mmHg)", "${weightBpbsBean.sbp}"))
             add(IndicatorManagementBean("舒张压(mmHg)", "${weightBpbsBean.dbp}"))
-            add(IndicatorManagementBean("血糖(mmo/L)", "${weightBpbsBean.bs}"))
+            add(IndicatorManagementBean("血糖(mmol/L)", "${weightBpbsBean.bs}"))
         })
         rv.adapter = adapter
     }
@@ -222,7 +222,7 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
         /*热量下面的recyclerView*/
         val rv = bind.nourishmentRecycler
         rv.grid(3, false, false)
-        rv.addItemDecoration(DefaultDecoration(requireActivity()).apply {
+        if (rv.itemDecorationCount == 0) rv.addItemDecoration(DefaultDecoration(requireActivity()).apply {
             this.orientation = DividerOrientation.GRID
             this.includeVisible = false
             setDivider(10, true)
@@ -240,7 +240,7 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
         /*了解具体膳食列表展示*/
         val eatRecycler = bind.eatRecycler
         eatRecycler.vertical(false, false)
-        eatRecycler.addItemDecoration(DefaultDecoration(requireActivity()).apply {
+        if (eatRecycler.itemDecorationCount == 0) eatRecycler.addItemDecoration(DefaultDecoration(requireActivity()).apply {
             startVisible = true
         })
         val adapter = HomeEatAdapter()
@@ -270,7 +270,7 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
     private fun initSportView(honorDataDisplayBean: HonorDataDisplayBean) {
         val sportRecycler = bind.sportRecycler
         sportRecycler.grid(2, false, false)
-        sportRecycler.addItemDecoration(
+        if (sportRecycler.itemDecorationCount == 0) sportRecycler.addItemDecoration(
             DefaultDecoration(requireActivity()).apply {
                 this.orientation = DividerOrientation.GRID
                 this.setDivider(10, true)
@@ -369,6 +369,7 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
         ll.labelPosition = LimitLine.LimitLabelPosition.LEFT_TOP
         ll.textColor = getColorExt("#248A3D") // 设置限制线标签颜色
         ll.textSize = 12f // 设置限制线标签字体大小
+        leftAxis.removeAllLimitLines()
         leftAxis.addLimitLine(ll)
 
         leftAxis.setEnabled(true)
@@ -428,6 +429,11 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
                 }
             }
         }
+    }
+
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
+        super.onRequestError(loadStatus)
+        bind.smart.finishRefresh()
     }
 
     override fun onRequestSuccess() {
@@ -525,8 +531,8 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
          * 图表
          */
         vm.getDailyExerciseStatisticsResult.observe(this@HomeFragment) {
-            // Only the exercise statistics response ends the pull-to-refresh spinner; the other
-            // seven refresh requests do not affect it.
+            // The exercise statistics response ends the pull-to-refresh spinner, as does a failed
+            // request (onRequestError); the other seven answers do not affect it.
             bind.smart.finishRefresh()
             initChartView(it)
         }

@@ -32,19 +32,19 @@ class BodyDataManageVm : BaseViewModel() {
     var getWeightResult = MutableLiveData<WeightBpbsBean>()
     var getBpbsInfoResult = MutableLiveData<WeightBpbsBean>()
     var todayFoodListResult = MutableLiveData<List<TodayFoodListBean>>()
-    var exercisePlanResult = MutableLiveData<List<ExercisePlanBean>>()
+    var exercisePlanResult = MutableLiveData<MutableList<ExercisePlanBean>>()
     var heatGapResult = MutableLiveData<HeatGapBean>()
     var honorDataDisplayResult = MutableLiveData<HonorDataDisplayBean>()
-    var getStepTrendListResult = MutableLiveData<List<StepTrendListBean>>()
+    var getStepTrendListResult = MutableLiveData<MutableList<StepTrendListBean>>()
     /**
      * A MutableLiveData built with no argument holds null until the first response arrives, so
      * observers must not assume a value before then.
      */
     var getStepTrendMeanValueResult = MutableLiveData<Int>()
     var getDailyExerciseStatisticsResult = MutableLiveData<DailyExerciseStatisticsBean>()
-    var getPressureDailyAvg30ListResult = MutableLiveData<List<StepTrendListBean>>()
+    var getPressureDailyAvg30ListResult = MutableLiveData<MutableList<StepTrendListBean>>()
     var getPressureDailyAvg30Result = MutableLiveData<Int>()
-    var getHeartRateDailyAvg30ListResult = MutableLiveData<List<StepTrendListBean>>()
+    var getHeartRateDailyAvg30ListResult = MutableLiveData<MutableList<StepTrendListBean>>()
     var getHeartRateDailyAvg30Result = MutableLiveData<Int>()
 
 

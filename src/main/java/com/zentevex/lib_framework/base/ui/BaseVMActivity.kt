@@ -1,24 +1,21 @@
 package com.zentevex.lib_framework.base.ui
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
-import com.zentevex.lib_framework.R
 import com.zentevex.lib_framework.base.view.BaseIView
 import com.zentevex.lib_framework.base.vm.BaseViewModel
 import com.zentevex.lib_framework.databinding.ActivityBaseBinding
-import com.zentevex.lib_framework.databinding.LayoutBaseLoadingBinding
 import com.zentevex.lib_framework.databinding.LayoutTitleBarBinding
 import com.zentevex.lib_framework.ext.toastShort
 import com.zentevex.lib_framework.ext.typeArgumentOf
 import com.zentevex.lib_framework.loading.LoadStatusEntity
+import com.zentevex.lib_framework.loading.LoadingDialog
 import com.zentevex.lib_framework.loadsir.BaseEmptyCallback
 
 /**
@@ -38,7 +35,7 @@ abstract class BaseVMActivity<out VM : BaseViewModel> : AppCompatActivity(), Bas
     val titleBarBind: LayoutTitleBarBinding by lazy { LayoutTitleBarBinding.inflate(layoutInflater) }
 
     private lateinit var loadService: LoadService
-    private var loadingDialog: Dialog? = null
+    private lateinit var loadingDialog: LoadingDialog
 
     /**
      * 内容布局，由DB/VB子类提供
@@ -65,6 +62,7 @@ abstract class BaseVMActivity<out VM : BaseViewModel> : AppCompatActivity(), Bas
             base.baseRootView.addView(getTitleBarView(), 0)
         }
         loadService = LoadSir.getDefault().register(base.baseContentView)
+        loadingDialog = LoadingDialog(this)
         addLoadingObserve()
         initView(savedInstanceState)
         onBindViewClick()
@@ -72,29 +70,10 @@ abstract class BaseVMActivity<out VM : BaseViewModel> : AppCompatActivity(), Bas
     }
 
     private fun addLoadingObserve() {
-        vm.loadingChange.loading.observe(this) {
-            if (it.loadingType == 0) return@observe
-            if (it.isShow) showLoading(it.loadingMessage) else dismissLoading()
-        }
+        vm.loadingChange.loading.observe(this) { loadingDialog.show(it) }
         vm.loadingChange.showEmpty.observe(this) { loadService.showCallback(BaseEmptyCallback::class.java) }
         vm.loadingChange.showSuccess.observe(this) { loadService.showSuccess() }
         vm.loadingChange.showError.observe(this) { onRequestError(it) }
-    }
-
-    private fun showLoading(message: String) {
-        val dialog = loadingDialog ?: Dialog(this).apply {
-            setCancelable(false)
-            setContentView(LayoutBaseLoadingBinding.inflate(layoutInflater).root)
-            loadingDialog = this
-        }
-        if (message.isNotEmpty()) {
-            dialog.findViewById<TextView>(R.id.state_loading_tip)?.text = message
-        }
-        dialog.show()
-    }
-
-    private fun dismissLoading() {
-        loadingDialog?.dismiss()
     }
 
     /**
@@ -109,7 +88,7 @@ abstract class BaseVMActivity<out VM : BaseViewModel> : AppCompatActivity(), Bas
     }
 
     override fun onDestroy() {
-        dismissLoading()
+        loadingDialog.dismiss()
         super.onDestroy()
     }
 }

@@ -13,6 +13,7 @@ import com.zentevex.lib_framework.base.vm.BaseViewModel
 import com.zentevex.lib_framework.ext.toastShort
 import com.zentevex.lib_framework.ext.typeArgumentOf
 import com.zentevex.lib_framework.loading.LoadStatusEntity
+import com.zentevex.lib_framework.loading.LoadingDialog
 
 /**
  * 基础Fragment：创建VM，视图创建后依次调用initView、onBindViewClick、onRequestSuccess
@@ -36,6 +37,8 @@ abstract class BaseVMFragment<out VM : BaseViewModel> : Fragment(), BaseIView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val loadingDialog = LoadingDialog(requireContext())
+        vm.loadingChange.loading.observe(viewLifecycleOwner) { loadingDialog.show(it) }
         vm.loadingChange.showError.observe(viewLifecycleOwner) { onRequestError(it) }
         initView(savedInstanceState)
         onBindViewClick()
