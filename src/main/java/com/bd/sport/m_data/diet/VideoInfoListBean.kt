@@ -14,24 +14,8 @@ class VideoInfoListBean(
     var collectionQuantity: Int,//收藏数
     var categoryName: String,//课程栏目名称
     var status: String,//状态
-    private var isCollect: Int,//是否收藏
+    var isCollect: Int,//是否收藏
     var tag: String,//标签
     var exercisePlanId: Int,//配套训练计划ID
     var exercisePlan: ExercisePlanBean//配套训练计划
-) {
-
-
-    /**
-     * The collect flag is private, so only these two methods read or write it.
-     */
-    fun isCollect(): Int {
-        return isCollect
-    }
-
-    /**
-     * Stores the value as given, with no range check.
-     */
-    fun setCollect(isCollect: Int) {
-        this.isCollect = isCollect
-    }
-}
+)
