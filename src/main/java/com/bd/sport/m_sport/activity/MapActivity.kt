@@ -1,5 +1,7 @@
 package com.bd.sport.m_sport.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zentevex.lib_common.constant.ARouterPath
 import android.Manifest
 import android.graphics.Color
 import android.os.Bundle
@@ -28,6 +30,7 @@ import com.zentevex.lib_framework.ext.closeActivity
 import com.zentevex.lib_framework.ext.finishPreviousActivities
 import com.zentevex.lib_glide.GlideUtils
 
+@Route(path = ARouterPath.Sport.SPORT_MAP)
 class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
     private var heat=0
     private var isStart=false

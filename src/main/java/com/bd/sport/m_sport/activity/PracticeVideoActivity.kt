@@ -69,7 +69,7 @@ class PracticeVideoActivity : BaseVBActivity<SportAddVm, ActivityPracticeVideoBi
      * @param videoCategoryListBeans List<VideoCategoryListBean>
      */
     private fun initVideoSecondTab(videoCategoryListBeans: List<VideoCategoryListBean>) {
-        bind.videoSecondTabRecycler.horizontal(dragEnabled = false, vertical = false)
+        bind.videoSecondTabRecycler.horizontal()
         val secondTabBeans = mutableListOf<DietVideoSecondTabBean>()
         // The synthetic "全部" tab sits at index 0 with id 0 and starts selected, so a category's
         // tab position is its list index plus one.
@@ -121,7 +121,7 @@ class PracticeVideoActivity : BaseVBActivity<SportAddVm, ActivityPracticeVideoBi
      * @param videoCategoryListBeans List<VideoInfoListBean>
      */
     private fun initVideo(videoCategoryListBeans: List<VideoInfoListBean>) {
-        bind.videoRecycler.grid(spanCount = 2, dragEnabled = false, vertical = false)
+        bind.videoRecycler.grid(2)
         val decoration = DefaultDecoration(context = this)
         decoration.orientation = DividerOrientation.GRID
         decoration.includeVisible = true

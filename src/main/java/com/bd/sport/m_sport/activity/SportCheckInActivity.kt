@@ -1,5 +1,7 @@
 package com.bd.sport.m_sport.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zentevex.lib_common.constant.ARouterPath
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -35,6 +37,7 @@ import java.time.format.DateTimeFormatter
  * confirming an item's dialog queues a local entry plus a completion percentage for one batch
  * update.
  */
+@Route(path = ARouterPath.Sport.SPORT_CHECK)
 class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBinding>(),
     OnDialogDismissListener {
 
@@ -81,7 +84,7 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
 
     private fun initTabRecycler() {
         // 初始化分类Tab
-        getBind().tabRecycler.vertical(isInitDivider = false, isScrollEnabled = false)
+        getBind().tabRecycler.vertical(false)
         DefaultDecoration(this).apply {
             // 支持GridLayoutManager
             setOrientation(DividerOrientation.GRID)
@@ -89,7 +92,7 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
         }.let { getBind().tabRecycler.addItemDecoration(it) }
 
         val adapter1 = SportCheckInTabAdapter()
-        val mutableListOf = mutableListOf<Any>()
+        val mutableListOf = mutableListOf<DietVideoSecondTabBean>()
 
         // Only the first category starts selected, and its plan list is requested right away. With
         // no categories there are no tabs and no plan request.
@@ -129,9 +132,9 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
 
 
     private fun initRecycler(listBean: List<MotionSchemeListBean>) {
-        getBind().recycler.vertical(isInitDivider = true, isScrollEnabled = false)
+        getBind().recycler.vertical(false)
         val confirmAdapter = SportCheckInAdapter()
-        val mutableListOf = mutableListOf<Any>()
+        val mutableListOf = mutableListOf<MotionSchemeListBean>()
         mutableListOf.addAll(listBean)
         confirmAdapter.submitList(mutableListOf)
         // Each add tap opens a dialog for that row. The confirmed values come back through
@@ -143,11 +146,11 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
                 .asCustom(
                     SportAddDialog(
                         context = this,
-                        category = getBind().tvSportCheckInType.text.toString(),
-                        name = item.name,
-                        heat = item.heat,
+                        title = getBind().tvSportCheckInType.text.toString(),
+                        sportName = item.name,
+                        sportExpend = item.heat,
                         duration = item.duration,
-                        listener = ConfirmListener(item, this@SportCheckInActivity)
+                        onConfirmListener = ConfirmListener(item, this@SportCheckInActivity)
                     )
                 ).show()
         }
@@ -191,7 +194,7 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
                         .asCustom(
                             SportAddListDialog(
                                 context = this,
-                                category = getBind().tvSportCheckInType.text.toString(),
+                                sportName = getBind().tvSportCheckInType.text.toString(),
                                 dialogList = recordResult,
                                 object : OnConfirmListener {
                                     override fun onConfirm() {
@@ -207,7 +210,7 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
                                         }
                                     }
                                 },
-                                onDismissListener = this
+                                onDialogDismissListener = this
                             )
                         ).show()
                 }

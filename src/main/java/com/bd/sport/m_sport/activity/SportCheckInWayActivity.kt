@@ -1,5 +1,7 @@
 package com.bd.sport.m_sport.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.zentevex.lib_common.constant.ARouterPath
 import android.content.Intent
 import android.os.Bundle
 import com.bd.sport.m_sport.databinding.ActivitySportCheckInWayBinding
@@ -9,6 +11,7 @@ import com.zentevex.lib_framework.base.ui.BaseVBActivity
 import com.zentevex.lib_framework.base.vm.BaseViewModel
 import com.zentevex.lib_common.ext.setOnclick
 
+@Route(path = ARouterPath.Sport.SPORT_CHECK_WAY)
 class SportCheckInWayActivity : BaseVBActivity<BaseViewModel, ActivitySportCheckInWayBinding>() {
     private var exercisePlanId: Int = 0
     private var heat: Int = 0

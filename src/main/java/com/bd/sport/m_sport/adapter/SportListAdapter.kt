@@ -16,12 +16,12 @@ class SportListAdapter(private val items: List<TypeDataListBean>,
 ) : RecyclerView.Adapter<SportListAdapter.ViewHolder>() {
 
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(item: TypeDataListBean,position:Int)
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val textView: TextView = view.findViewById(android.R.id.text1)
+        val textView: TextView = view.findViewById(android.R.id.text1)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(

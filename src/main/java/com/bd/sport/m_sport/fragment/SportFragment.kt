@@ -92,12 +92,8 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
     private fun initPlanView() {
         bind.planRecycler.vertical(false, false)
         val listAdapter = SportPlanAdapter()
-        // Header row of the plan table
-        vm.exercisePlanResult.value!!.add(
-            0,
-            ExercisePlanBean("运动项目", "运动目标", 100)
-        )
-        listAdapter.submitList(vm.exercisePlanResult.value)
+        // Header row of the plan table, put before a copy of the result
+        listAdapter.submitList(listOf(ExercisePlanBean("运动项目", "运动目标", 100)) + vm.exercisePlanResult.value!!)
         // Position 0 is the header row inserted above, so clicks on it are ignored. This guard
         // must stay as long as the header sits at index 0.
         listAdapter.addOnItemChildClickListener(R.id.tv_value_4) { _, _, position ->
@@ -298,12 +294,8 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
             vm.getExercisePlanList()
         }
         vm.typeDataList.observe(this) {
-            // The "全部运动" choice is prepended at index 0 of the returned list itself, before the
-            // popup is shown.
-            it.add(
-                0, TypeDataListBean(0, "全部运动", "", "")
-            )
-            showPopup(bind.llSportAll, it)
+            // The "全部运动" choice is put at index 0, before the returned types.
+            showPopup(bind.llSportAll, listOf(TypeDataListBean(0, "全部运动", "", "")) + it)
         }
         vm.getSportsRecordAllResult.observe(this) {
             // A null total still renders the three tiles, each showing zero.
@@ -367,7 +359,7 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
 
         popupWindow.isOutsideTouchable = true
         popupWindow.showAsDropDown(anchorView, 30, 0)
-        val recyclerView: RecyclerView = popupView.findViewById(R.id.rv_list)
+        val recyclerView: RecyclerView = popupView.findViewById(R.id.rv_list)!!
         recyclerView.layoutManager = LinearLayoutManager(this.mActivity)
         // Choosing a type stores its value, reloads all three record requests with it, then closes
         // the popup.
