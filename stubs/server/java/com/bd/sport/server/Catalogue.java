@@ -100,4 +100,9 @@ final class Catalogue {
         }
         return status;
     }
+
+    /** The exercise categories, in the data file's order. */
+    List<ExerciseCategory> categories() {
+        return List.copyOf(categories);
+    }
 }

@@ -49,6 +49,7 @@ public class SportServer {
         new BandDataApi(store, catalogue).register(this);
         new DietApi(store, catalogue).register(this);
         new SportApi(store, catalogue).register(this);
+        new VideoApi(catalogue).register(this);
     }
 
     public static void main(String[] args) {
