@@ -186,7 +186,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
 
         override fun run() {
             timeInMilliseconds = System.currentTimeMillis() - startTime
-            updatedTime = timeSwapBuff + timeInMilliseconds
+            updatedTime = timeInMilliseconds
             // Calories grow linearly with the stopwatch time, e.g. 0.1667 kcal/s for 60 s shows
             // "10.0".
             val currentTimeInSeconds = timeInMilliseconds / 1000.0 // Convert milliseconds to seconds

@@ -126,7 +126,7 @@ class PracticeVideoActivity : BaseVBActivity<SportAddVm, ActivityPracticeVideoBi
         decoration.orientation = DividerOrientation.GRID
         decoration.includeVisible = true
         decoration.color = getColorExt(R.color.color_bg)
-        bind.videoRecycler.addItemDecoration(decoration)
+        if (bind.videoRecycler.itemDecorationCount == 0) bind.videoRecycler.addItemDecoration(decoration)
         videoAdapter.submitList(videoCategoryListBeans)
 
         videoAdapter.setOnItemClickListener { adapter, view, position ->

@@ -165,17 +165,15 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
         override fun onConfirm(min: String, heat: Int) {
             // 用户确认时的操作
             val minutes = min.toInt()
+            val status = (minutes / item.duration.toDouble()).coerceAtMost(1.0) * 100
             recordResult.value?.add(
                 DietBean(
-                    "", item.id, 1, item.name, "", "", 0, true,
+                    "", item.id, 1, item.name, "", "", status.toInt(), true,
                     item.categoryId, "", 1, "", "", min, heat
                 )
             )
             list.value?.add(
-                UpdateMemberBean(
-                    item.id,
-                    (minutes / item.duration.toDouble()).coerceAtMost(1.0) * 100
-                )
+                UpdateMemberBean(item.id, status)
             )
             // The badge shows how many plan items are queued. It is hidden while none are queued.
             getBind().tvMsgNum.text = "" + list.value?.size
@@ -258,9 +256,10 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
      */
 
     override fun onDismiss(dialogList1: MutableLiveData<MutableList<DietBean>>) {
-        // The dialog may have edited or removed entries, so its list replaces the local one and
-        // the badge count follows it.
+        // The dialog may have edited or removed entries, so its list replaces the local one, the
+        // percentages to send and the badge count follow it.
         recordResult.value = dialogList1.value
+        list.value = dialogList1.value!!.mapTo(mutableListOf()) { UpdateMemberBean(it.id, it.status.toDouble()) }
         getBind().tvMsgNum.text = "" + dialogList1.value!!.size
     }
 }

@@ -55,10 +55,9 @@ class SportAddDialog(
                 }else{
                     // entered minutes times the per-minute expenditure
                     val parseInt = s.toString().toInt()
-                    // Per-minute expenditure from the item's reference values, e.g. 300 kcal over
-                    // "30" min gives 10; entering 15 then gives heat 150.
-                    val i = (sportExpend / duration.toInt())
-                    heat=parseInt*i
+                    // Scaled from the item's reference values, e.g. 195 kcal over "30" min;
+                    // entering 15 then gives heat 97.
+                    heat=parseInt*sportExpend/duration.toInt()
                     bind.tvSportExpend.text="能量消耗${heat}千卡"
                 }
             }

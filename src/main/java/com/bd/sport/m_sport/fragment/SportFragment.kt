@@ -38,6 +38,7 @@ import com.zentevex.lib_common.widget.decoration.driver.DividerOrientation
 import com.zentevex.lib_framework.base.ui.BaseVBFragment
 import com.zentevex.lib_framework.ext.gone
 import com.zentevex.lib_framework.ext.visible
+import com.zentevex.lib_framework.loading.LoadStatusEntity
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -78,7 +79,7 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
                vm.getSportsRecordAll(value)
                vm.getSportsRecordMonth(value)
                vm.getSportsRecordList(value)
-               vm.getVideoCategoryList(4)
+               vm.getVideoCategoryList(categoryId)
                vm.getExercisePlanList()
            }
       }
@@ -111,7 +112,7 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
         decoration.setDivider(1)
         decoration.setMargin(10, 10)
         decoration.setColor(getColorExt(com.zentevex.lib_res.R.color.white))
-        bind.statisticsRecycler.addItemDecoration(decoration)
+        if (bind.statisticsRecycler.itemDecorationCount == 0) bind.statisticsRecycler.addItemDecoration(decoration)
         val listAdapter = SportStatisticsAdapter()
         // The order is fixed as duration, count, then calories, filling the three grid columns.
         val list = ArrayList<SportStatisticsBean>()
@@ -197,7 +198,7 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
         decoration.setOrientation(DividerOrientation.GRID)
         decoration.setIncludeVisible(true)
         decoration.setColor(getColorExt(com.zentevex.lib_res.R.color.color_bg))
-        bind.videoRecycler.addItemDecoration(decoration)
+        if (bind.videoRecycler.itemDecorationCount == 0) bind.videoRecycler.addItemDecoration(decoration)
         val videoAdapter = videoAdapter
         if (videoCategoryListBeans.isNotEmpty() && videoCategoryListBeans.size > 2) {
             bind.tvVideoMore.visibility = View.VISIBLE
@@ -274,6 +275,11 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
     }
 
 
+    override fun onRequestError(loadStatus: LoadStatusEntity) {
+        super.onRequestError(loadStatus)
+        bind.smart.finishRefresh()
+    }
+
     override fun onRequestSuccess() {
         super.onRequestSuccess()
         CommonApp.appEventVm.refreshVideo.observe(this as LifecycleOwner) {
@@ -285,8 +291,8 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
         vm.videoCategoryList.observe(this) { initVideoSecondTab() }
         vm.videoInfoList.observe(this) { initVideo(it) }
         vm.exercisePlanResult.observe(this) {
-            // Only the plan result ends the pull-to-refresh spinner; the other refreshed requests
-            // do not stop it.
+            // The plan result ends the pull-to-refresh spinner, as does a failed request
+            // (onRequestError); the other refreshed requests do not stop it.
             bind.smart.finishRefresh()
             initPlanView()
         }

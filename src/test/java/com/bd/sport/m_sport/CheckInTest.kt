@@ -1,0 +1,208 @@
+package com.bd.sport.m_sport
+
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.location.AMapLocation
+import com.bd.sport.m_data.sport.MemberExercisePlanBatchBean
+import com.bd.sport.m_home.texts
+import com.bd.sport.m_sport.activity.MapActivity
+import com.bd.sport.m_sport.activity.SportCheckInActivity
+import com.bd.sport.m_sport.activity.SportCheckInWayActivity
+import com.bd.sport.m_sport.api.SportApiService
+import com.bd.sport.m_sport.dialog.SportAddDialog
+import com.bd.sport.m_sport.dialog.SportAddListDialog
+import com.bd.sport.test.FragmentHostActivity
+import com.bd.sport.test.ServerRule
+import com.bd.sport.test.idle
+import com.bd.sport.test.idleUntil
+import com.bd.sport.test.latestToast
+import com.zentevex.lib_common.CommonApp
+import com.zentevex.lib_common.constant.ARouterPath
+import com.zentevex.lib_common.ext.toStartActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+/** Checking a plan item in, both ways the check-in screen offers: by minutes, and by a timed run on the map. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], qualifiers = "w360dp-h800dp")
+class CheckInTest {
+    @get:Rule
+    val rule = ServerRule()
+
+    @Before
+    fun noListenerYet() {
+        ShadowAMapLocationClient.listener = null
+    }
+
+    /**
+     * Opens the way screen by its route with what the practice video of 慢跑 carries, as its
+     * detail screen does.
+     */
+    private fun openWay(): SportCheckInWayActivity {
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
+        val video = runBlocking { SportApiService.getVideoInfoList(31, 3).await() }.first { it.exercisePlanId == 201 }
+        toStartActivity(ARouterPath.Sport.SPORT_CHECK_WAY, Bundle().apply {
+            putInt("exercisePlanId", video.exercisePlanId)
+            putString("duration", video.exercisePlan.duration)
+            putInt("heat", video.exercisePlan.heat)
+        })
+        return host.next(SportCheckInWayActivity::class.java)
+    }
+
+    private fun openCheckIn(): SportCheckInActivity {
+        val way = openWay()
+        way.bind.tvSport1.performClick()
+        return way.next(SportCheckInActivity::class.java).also { idleUntil { it.bind.tabRecycler.adapter?.itemCount == 8 } }
+    }
+
+    private inline fun <reified T : View> SportCheckInActivity.popup(): T =
+        (window.decorView as ViewGroup).let { d -> (0 until d.childCount).map { d.getChildAt(it) }.filterIsInstance<T>().single() }
+
+    /** Picks the category tab, taps + on its item and enters minutes in the dialog. */
+    private fun SportCheckInActivity.queue(category: String, minutes: String): String {
+        bind.tabRecycler.rowWithText(category).performClick()
+        idleUntil { bind.tvSportCheckInType.text.toString() == category && bind.recycler.texts().firstOrNull() == category }
+        bind.recycler.getChildAt(0).findViewById<View>(R.id.iv_food_check_in_add)!!.performClick()
+        val dialog = popup<SportAddDialog>()
+        dialog.findViewById<EditText>(R.id.ed_content)!!.setText(minutes)
+        val energy = dialog.findViewById<android.widget.TextView>(R.id.tv_sport_expend)!!.text.toString()
+        dialog.findViewById<View>(R.id.tv_food_check_in_confirm)!!.performClick()
+        return energy
+    }
+
+    @Test
+    fun manualCheckInOfAPlanItem() {
+        val user = rule.plannedUser()
+        val checkIn = openCheckIn()
+        assertEquals(listOf("快走", "慢跑", "骑行"), checkIn.bind.tabRecycler.texts().take(3))
+        assertEquals("快走", checkIn.bind.tvSportCheckInType.text.toString())
+        checkIn.bind.tabRecycler.rowWithText("慢跑").performClick()
+        idleUntil { checkIn.bind.recycler.childCount == 1 }
+        assertEquals(listOf(listOf("慢跑", "270千卡/30min")), checkIn.bind.recycler.rows())
+        // no minutes: refused in the dialog
+        checkIn.bind.recycler.getChildAt(0).findViewById<View>(R.id.iv_food_check_in_add)!!.performClick()
+        checkIn.popup<SportAddDialog>().findViewById<View>(R.id.tv_food_check_in_confirm)!!.performClick()
+        assertEquals("请输入时间", latestToast())
+        checkIn.popup<SportAddDialog>().dismiss()
+        assertEquals("能量消耗135千卡", checkIn.queue("慢跑", "15"))
+        assertEquals(View.VISIBLE, checkIn.bind.tvMsgNum.visibility)
+        assertEquals("1", checkIn.bind.tvMsgNum.text.toString())
+        checkIn.bind.tvFoodCheckInConfirm.performClick()
+        idleUntil { checkIn.isFinishing }
+        assertEquals(50, rule.planItem(user, 2).status())
+        assertEquals(1, CommonApp.appEventVm.refreshSport.value)
+        val records = runBlocking { SportApiService.getSportsRecordList("2").await() }
+        assertEquals(listOf("15分钟"), records.map { it.totalTime })
+    }
+
+    @Test
+    fun deletedEntriesAreNotSentAndEnergyIsScaled() {
+        val user = rule.plannedUser()
+        runBlocking {
+            SportApiService.createMemberExercisePlanBatch(listOf(MemberExercisePlanBatchBean(8, 801, LocalDate.now().toString()))).await()
+        }
+        val checkIn = openCheckIn()
+        // 健身操 burns 195 kcal in 30 minutes: 15 minutes are 97
+        assertEquals("能量消耗97千卡", checkIn.queue("健身操", "15"))
+        assertEquals("能量消耗90千卡", checkIn.queue("慢跑", "10"))
+        checkIn.bind.ivFoodCheckInEdit.performClick()
+        val list = checkIn.popup<SportAddListDialog>()
+        val rows = list.findViewById<RecyclerView>(R.id.recycler)!!
+        idleUntil { rows.childCount == 2 }
+        assertEquals(listOf(listOf("健身操", "15min  97千卡"), listOf("慢跑", "10min  90千卡")), rows.rows())
+        rows.getChildAt(0).findViewById<View>(R.id.iv_food_check_in_delete)!!.performClick()
+        idle()
+        assertEquals("共 1 条记录", list.findViewById<android.widget.TextView>(R.id.tv_dialog_total_tips)!!.text.toString())
+        assertEquals("1", checkIn.bind.tvMsgNum.text.toString())
+        list.findViewById<View>(R.id.tv_food_check_in_confirm)!!.performClick()
+        idleUntil { checkIn.isFinishing }
+        assertEquals(0, rule.planItem(user, 8).status())
+        assertEquals(33, rule.planItem(user, 2).status())
+        assertEquals(1, runBlocking { SportApiService.getSportsRecordAll("").await() }.total)
+    }
+
+    private fun openMap(): MapActivity {
+        val way = openWay()
+        way.bind.tvSport2.performClick()
+        return way.next(MapActivity::class.java)
+    }
+
+    private fun fix(latitude: Double, longitude: Double) = AMapLocation("gps").apply {
+        this.latitude = latitude
+        this.longitude = longitude
+        errorCode = 0
+    }
+
+    @Test
+    fun runOnTheMapWithFedLocations() {
+        val user = rule.plannedUser()
+        val store = rule.server.store()
+        store.addBandReading(user, LocalDateTime.now().minusMinutes(2), 500, 0, 0, 0)
+        store.addBandReading(user, LocalDateTime.now().minusSeconds(5), 1500, 0, 0, 0)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE)
+        val map = openMap()
+        val aMap = map.bind.map.map
+        assertTrue(aMap.isMyLocationEnabled)
+        assertEquals(R.mipmap.img_location, aMap.myLocationStyle.myLocationIcon.resourceId)
+        // a fix moves the camera there; the start point is the last fix
+        val listener = ShadowAMapLocationClient.listener!!
+        listener.onLocationChanged(fix(39.9, 116.4))
+        assertEquals(39.9, aMap.cameraTarget.latitude, 0.0)
+        assertEquals(16.5f, aMap.cameraZoom, 0f)
+        map.bind.imgStop.performClick()
+        Thread.sleep(1100)
+        idle()
+        assertTrue(map.bind.textView7.text.toString(), map.bind.textView7.text.startsWith("00:00:0"))
+        assertTrue(map.bind.textView3.text.toString().toDouble() > 0)
+        // 0.009 degrees of latitude north: about a kilometre in a straight line
+        listener.onLocationChanged(fix(39.909, 116.4))
+        assertEquals("1.001", map.bind.textView6.text.toString())
+        map.bind.imgStop.performClick()
+        idleUntil { map.isFinishing }
+        // one started minute of 慢跑 is checked in, with the distance the band's steps covered
+        assertEquals(3, rule.planItem(user, 2).status())
+        val record = runBlocking { SportApiService.getSportsRecordList("").await() }.single()
+        assertEquals(listOf("慢跑", "1分钟", "0.71"), listOf(record.motionName, record.totalTime, "${record.distance}"))
+        assertEquals(1, CommonApp.appEventVm.refreshSport.value)
+    }
+
+    @Test
+    fun aRunStoppedAtOnceIsRefusedAndTheScreenStays() {
+        rule.plannedUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE)
+        val map = openMap()
+        map.bind.imgStop.performClick()
+        map.bind.imgStop.performClick()
+        idleUntil { latestToast() != null }
+        assertEquals("运动时长不正确", latestToast())
+        assertTrue(!map.isFinishing)
+        assertEquals(0, runBlocking { SportApiService.getSportsRecordAll("").await() }.total)
+    }
+
+    @Test
+    fun withoutLocationPermissionNoLocationIsAsked() {
+        rule.plannedUser()
+        openMap()
+        idle()
+        assertNull(ShadowAMapLocationClient.listener)
+    }
+}

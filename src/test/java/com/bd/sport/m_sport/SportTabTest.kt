@@ -1,0 +1,173 @@
+package com.bd.sport.m_sport
+
+import android.view.View
+import android.widget.PopupWindow
+import androidx.recyclerview.widget.RecyclerView
+import com.bd.sport.m_data.sport.MemberExercisePlanBatchBean
+import com.bd.sport.m_data.sport.UpdateMemberBean
+import com.bd.sport.m_home.texts
+import com.bd.sport.m_sport.activity.PracticeVideoActivity
+import com.bd.sport.m_sport.api.SportApiService
+import com.bd.sport.m_sport.fragment.SportFragment
+import com.bd.sport.server.Store
+import com.bd.sport.test.FragmentHostActivity
+import com.bd.sport.test.ServerRule
+import com.bd.sport.test.idle
+import com.bd.sport.test.idleUntil
+import com.zentevex.lib_common.CommonApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+@RunWith(RobolectricTestRunner::class)
+class SportTabTest {
+    @get:Rule
+    val rule = ServerRule()
+
+    private lateinit var host: FragmentHostActivity
+
+    private fun openTab(): SportFragment {
+        host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
+        return SportFragment().also { host.show(it); idle() }
+    }
+
+    /**
+     * 慢跑 checked in at 50% (15 min), then a 5-minute 慢跑 workout while the band counted 2000
+     * steps (1.41 km at 170 cm); 瑜伽 checked in at 100% (30 min, 90 kcal).
+     */
+    private fun sportsman(): Store.User {
+        val user = rule.plannedUser()
+        val store = rule.server.store()
+        store.addBandReading(user, LocalDateTime.now().minusMinutes(6), 1000, 0, 0, 0)
+        store.addBandReading(user, LocalDateTime.now().minusSeconds(5), 3000, 0, 0, 0)
+        runBlocking {
+            SportApiService.updateMemberExercisePlanBatch(listOf(UpdateMemberBean(rule.planItem(user, 2).id(), 50.0))).await()
+            SportApiService.getFollowThePracticeClockIn(201, 5).await()
+            SportApiService.updateMemberExercisePlanBatch(listOf(UpdateMemberBean(rule.planItem(user, 6).id(), 100.0))).await()
+        }
+        return user
+    }
+
+    @Test
+    fun overviewShowsStatisticsRecordsPlanAndVideos() {
+        sportsman()
+        val tab = openTab()
+        val bind = tab.bind
+        idleUntil { bind.videoRecycler.childCount == 2 && bind.sportRecycler.childCount == 3 && bind.planRecycler.childCount == 3 }
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年M月")), bind.tvSportStatisticsDate.text.toString())
+        // totals: 3 records, 50 min, 45 + 135 + 90 kcal, the workout's distance
+        assertEquals(listOf("0.83", "时长(小时)", "3", "次数", "270.0", "热量(千卡)"), bind.statisticsRecycler.texts())
+        assertEquals(listOf("1.41公里", "0.83小时", "3次数", "270.0千卡"),
+            listOf(bind.tvStatisticsDistance, bind.tvStatisticsTime, bind.tvStatisticsNum, bind.tvStatisticsExpend).map { it.text.toString() })
+        // records, newest first, without their times
+        assertEquals(listOf(listOf("瑜伽", "0.0", "30分钟"), listOf("慢跑", "1.41", "5分钟"), listOf("慢跑", "0.0", "15分钟")),
+            bind.sportRecycler.rows().map { it.filterIndexed { i, _ -> i != 1 } })
+        // the plan: a header, then today's items; the workout did not lower 慢跑's 50%
+        assertEquals(listOf(listOf("运动项目", "运动目标", "完成度", "打卡"), listOf("慢跑", "30分钟", "50%", "打卡"),
+            listOf("瑜伽", "30分钟", "100%", "打卡")), bind.planRecycler.rows())
+        // sport videos (type 4): "全部" and its categories, two of its three videos and "更多"
+        assertEquals(listOf("全部", "跑步", "健身"), bind.videoSecondTabRecycler.texts())
+        assertEquals(listOf("慢跑入门", "跑步呼吸技巧"), bind.videoRecycler.rows().map { it[0] })
+        assertEquals(View.VISIBLE, bind.tvVideoMore.visibility)
+    }
+
+    @Test
+    fun sportTypeFilterNarrowsTheStatistics() {
+        sportsman()
+        val bind = openTab().bind
+        idleUntil { bind.sportRecycler.childCount == 3 }
+        bind.llSportAll.performClick()
+        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
+        val popup: PopupWindow = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val list = popup.contentView as RecyclerView
+        idleUntil { list.childCount == 9 }
+        assertEquals(listOf("全部运动", "快走", "慢跑", "骑行"), list.texts().take(4))
+        list.rowWithText("慢跑").performClick()
+        idleUntil { bind.sportRecycler.childCount == 2 }
+        assertEquals("慢跑", bind.tvSportAll.text.toString())
+        assertEquals(listOf("0.33", "时长(小时)", "2", "次数", "180.0", "热量(千卡)"), bind.statisticsRecycler.texts())
+        assertEquals("2次数", bind.tvStatisticsNum.text.toString())
+        // the statistics grid keeps one divider however often it reloads
+        assertEquals(1, bind.statisticsRecycler.itemDecorationCount)
+    }
+
+    @Test
+    fun addedSportsJoinThePlanTable() {
+        val user = rule.plannedUser()
+        val tab = openTab()
+        val bind = tab.bind
+        idleUntil { bind.planRecycler.childCount == 3 }
+        // the add button leads to the plan part's screen, which adds the items and tells the tab
+        bind.llSportPlanAdd.performClick()
+        runBlocking {
+            SportApiService.createMemberExercisePlanBatch(listOf(MemberExercisePlanBatchBean(5, 501, LocalDate.now().toString()))).await()
+        }
+        CommonApp.appEventVm.refreshSport.value = 1
+        idleUntil { bind.planRecycler.childCount == 4 }
+        assertEquals(listOf("跳绳", "15分钟", "0%", "打卡"), bind.planRecycler.rows()[3])
+        assertEquals(3, rule.server.store().planItems(user, LocalDate.now()).size)
+        // a second delivery of the same result does not add another header
+        tab.vm.exercisePlanResult.value = tab.vm.exercisePlanResult.value
+        idle()
+        assertEquals(listOf("运动项目", "慢跑", "瑜伽", "跳绳"), bind.planRecycler.rows().map { it[0] })
+    }
+
+    @Test
+    fun videoTabsAndSubTabsSurviveARefresh() {
+        rule.plannedUser()
+        val bind = openTab().bind
+        idleUntil { bind.videoRecycler.childCount == 2 }
+        bind.videoSecondTabRecycler.rowWithText("健身").performClick()
+        idleUntil { bind.videoRecycler.childCount == 1 }
+        assertEquals(listOf("哑铃基础动作"), bind.videoRecycler.rows().map { it[0] })
+        assertEquals(View.GONE, bind.tvVideoMore.visibility)
+        // sport education (type 5); a pull to refresh stays on it
+        bind.tvSportVideoTab2.performClick()
+        idleUntil { bind.videoSecondTabRecycler.texts() == listOf("全部", "运动常识", "运动损伤") }
+        bind.smart.autoRefresh()
+        idleUntil { !bind.smart.isRefreshing }
+        idle()
+        assertEquals(listOf("全部", "运动常识", "运动损伤"), bind.videoSecondTabRecycler.texts())
+        assertEquals(listOf("运动前热身的重要性", "膝盖损伤的预防"), bind.videoRecycler.rows().map { it[0] })
+        assertEquals(View.VISIBLE, bind.tvSportVideoIndicator2.visibility)
+    }
+
+    @Test
+    fun planCheckInOpensPracticeVideosByCategory() {
+        rule.plannedUser()
+        val bind = openTab().bind
+        idleUntil { bind.planRecycler.childCount == 3 }
+        bind.planRecycler.getChildAt(0).findViewById<View>(R.id.tv_value_4)!!.performClick()
+        assertEquals(null, shadowOf(host).nextStartedActivity)
+        bind.planRecycler.getChildAt(1).findViewById<View>(R.id.tv_value_4)!!.performClick()
+        val videos = host.next(PracticeVideoActivity::class.java)
+        val tabs = videos.bind.videoSecondTabRecycler
+        idleUntil { videos.bind.videoRecycler.adapter?.itemCount == 5 }
+        assertEquals(listOf("全部", "有氧燃脂", "力量塑形", "拉伸放松"), tabs.texts())
+        tabs.rowWithText("拉伸放松").performClick()
+        idleUntil { videos.bind.videoRecycler.childCount == 1 }
+        assertEquals(listOf("睡前瑜伽拉伸", "#放松", "143"), videos.bind.videoRecycler.rows()[0])
+        assertEquals(1, videos.bind.videoRecycler.itemDecorationCount)
+    }
+
+    @Test
+    fun badRequestsAreRefusedWithTheirReason() {
+        rule.plannedUser()
+        fun refusal(call: suspend () -> Any?): String? = runBlocking { runCatching { call() }.exceptionOrNull()?.message }
+        assertEquals("运动类型不存在", refusal { SportApiService.getSportsRecordMonth("99").await() })
+        assertEquals("训练计划不存在", refusal { SportApiService.getFollowThePracticeClockIn(9999, 10).await() })
+        assertEquals("运动时长不正确", refusal { SportApiService.getFollowThePracticeClockIn(201, 601).await() })
+        assertEquals("视频分类不存在", refusal { SportApiService.getVideoInfoList(41, 3).await() })
+        assertEquals("运动类别不存在", refusal { SportApiService.getAddMemberExercisePlanList(0).await() })
+        assertEquals("字典类型不存在", refusal { SportApiService.typeData("sex").await() })
+    }
+}

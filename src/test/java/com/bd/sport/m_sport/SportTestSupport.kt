@@ -1,0 +1,49 @@
+package com.bd.sport.m_sport
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bd.sport.m_data.sport.MemberExercisePlanBatchBean
+import com.bd.sport.m_home.texts
+import com.bd.sport.m_sport.api.SportApiService
+import com.bd.sport.server.Store
+import com.bd.sport.test.ServerRule
+import com.bd.sport.test.logIn
+import com.torlarex.m_login.api.LoginApiService
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+/** A user 170 cm tall with 慢跑 (category 2, 30 min, 270 kcal) and 瑜伽 (category 6) planned for today. */
+fun ServerRule.plannedUser(mobile: String = "13900000031"): Store.User {
+    val user = logIn(mobile)
+    val today = LocalDate.now().toString()
+    runBlocking {
+        LoginApiService.addUserInfo("小明", 1, 30, 170, 70.0, 120.0, 80.0).await()
+        SportApiService.createMemberExercisePlanBatch(
+            listOf(MemberExercisePlanBatchBean(2, 201, today), MemberExercisePlanBatchBean(6, 601, today))).await()
+    }
+    return user
+}
+
+/** Today's plan item of a category. */
+fun ServerRule.planItem(user: Store.User, categoryId: Int): Store.PlanItem =
+    server.store().planItems(user, LocalDate.now()).first { it.categoryId() == categoryId }
+
+/** The activity the given one started last, created from its intent the way the system would. */
+fun <T : Activity> Activity.next(cls: Class<T>): T {
+    val intent = shadowOf(this).nextStartedActivity ?: throw AssertionError("nothing was started")
+    require(intent.component!!.className == cls.name) { "started ${intent.component}" }
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** The row of a list (or a view under the decor, e.g. in a popup) that shows this text. */
+fun ViewGroup.rowWithText(text: String): View =
+    (0 until childCount).map { getChildAt(it) }.firstOrNull { text in it.texts() }
+        ?: throw AssertionError("no row shows \"$text\" in ${texts()}")
+
+/** The items of a list, each as the texts it shows (blank ones dropped). */
+fun RecyclerView.rows(): List<List<String>> =
+    (0 until childCount).map { getChildAt(it).texts().filter { t -> t.isNotBlank() } }
