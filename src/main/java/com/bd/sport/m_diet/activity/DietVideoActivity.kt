@@ -1,5 +1,6 @@
 package com.bd.sport.m_diet.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.viewpager.widget.ViewPager
@@ -12,6 +13,7 @@ import com.zentevex.lib_framework.base.ui.BaseVBActivity
 import com.zentevex.lib_framework.base.vm.BaseViewModel
 import com.zentevex.lib_framework.widget.MyViewPagerAdapter
 
+@Route(path = "/diet/activity/DietVideoActivity")
 class DietVideoActivity : BaseVBActivity<BaseViewModel, ActivityDietVideoBinding>() {
     var type1 = 1
     var type2 = 2
@@ -26,7 +28,7 @@ class DietVideoActivity : BaseVBActivity<BaseViewModel, ActivityDietVideoBinding
     }
 
     override fun titleBar(): String  = ""
-    override val isTitleBarShow: Boolean = false
+    override fun isTitleBarShow() = false
     override fun initView(savedInstanceState: Bundle?) {
         val titleBar = bind.titleBar
         titleBar.setTitle("视频")

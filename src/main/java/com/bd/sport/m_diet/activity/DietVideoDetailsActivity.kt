@@ -1,5 +1,6 @@
 package com.bd.sport.m_diet.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
@@ -27,6 +28,7 @@ import com.zentevex.lib_glide.load
 
 import kotlin.math.ceil
 
+@Route(path = "/diet/activity/DietVideoDetailsActivity")
 class DietVideoDetailsActivity: BaseDBActivity<DietVideoDetailsVm, ActivityDietVideoDetailsBinding>() {
     private  var url :String = ""
     private  var introduce :String = ""

@@ -1,5 +1,6 @@
 package com.bd.sport.m_diet.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
@@ -29,6 +30,7 @@ import com.zentevex.lib_glide.GlideUtils
 import com.zentevex.lib_res.R
 import com.bd.sport.m_data.diet.FoodNutritionalElementsBean
 
+@Route(path = "/diet/activity/FoodAddDetailsActivity")
 class FoodAddDetailsActivity :
     BaseVBActivity<FoodDetailsVm, ActivityFoodAddDetailsBinding>() {
 

@@ -239,7 +239,7 @@ class FoodCheckInActivity :
         // These observers are registered in onRequestSuccess. Each recordResult emission rebuilds
         // the tab adapter.
         vm.recordResult.observe(this) { dietBeans ->
-            initTabRecycler(dietBeans)
+            initTabRecycler(dietBeans.orEmpty())
         }
         vm.foodInfoListResult.observe(this) {
             initRecycler()

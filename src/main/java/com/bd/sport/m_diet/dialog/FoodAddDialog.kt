@@ -20,8 +20,8 @@ import com.zentevex.lib_common.widget.decoration.driver.DefaultDecoration
 class FoodAddDialog(
     context: Context,
     val jumpType: Int,
-    var dialogList: MutableLiveData<List<DietBean>>,
-    var foodBatchCheckInList: MutableLiveData<List<FoodBatchCheckInBean>>,
+    var dialogList: MutableLiveData<MutableList<DietBean>>,
+    var foodBatchCheckInList: MutableLiveData<MutableList<FoodBatchCheckInBean>>,
     private val onDialogDismissListener: OnDialogDismissListener?
 ) :
     BottomPopupView(context) {

@@ -81,7 +81,7 @@ class FoodRecordDialog(
             // Observers are tied to the given lifecycleOwner, not to the dialog's dismissal; an
             // observe failure is only logged and the dialog still opens.
             viewModel.foodSpecList.observe(lifecycleOwner) { foodSpec ->
-                initTabRecycler(foodSpec)
+                initTabRecycler(foodSpec.orEmpty())
             }
         } catch (e: Exception) {
             Log.e("FoodRecordDialog", "Error observing foodSpecList", e)

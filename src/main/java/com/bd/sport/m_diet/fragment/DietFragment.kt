@@ -221,7 +221,7 @@ class DietFragment : BaseVBFragment<DietFragmentVm, FragmentDietBinding>() {
 
         bind.tvNourishmentContentValue.text = "${heatGapBean.heatGap}"
         // Four columns hold the four nutrient indicators in one row.
-        bind.recycler.grid(4, divider = false, header = false).let {
+        bind.recycler.grid(4).let {
             val adapter: DietIndicatorManageAdapter = DietIndicatorManageAdapter()
             adapter.submitList(
                 listOf(
@@ -246,7 +246,7 @@ class DietFragment : BaseVBFragment<DietFragmentVm, FragmentDietBinding>() {
     }
 
     private fun initFoodAddRecycler() {
-        bind.foodAddRecycler.grid(4, divider = false, header = false).let {
+        bind.foodAddRecycler.grid(4).let {
             val adapter = DietFoodAddAdapter()//创建
             // The order here fixes the jump_type each tile sends.
             adapter.submitList(listOf("早餐", "午餐", "晚餐", "加餐"))
@@ -263,7 +263,7 @@ class DietFragment : BaseVBFragment<DietFragmentVm, FragmentDietBinding>() {
     }
 
     private fun initFoodRecycler(todayFoodListBean: List<TodayFoodListBean>) {
-        bind.foodRecycler.vertical(divider = false, header = false).let {
+        bind.foodRecycler.vertical().let {
             val decoration = DefaultDecoration(requireActivity())
             decoration.setStartVisible(true)
             it.addItemDecoration(decoration)
@@ -339,7 +339,7 @@ class DietFragment : BaseVBFragment<DietFragmentVm, FragmentDietBinding>() {
     }
 
     private fun initVideoSecondTab(videoCategoryListBeans: List<VideoCategoryListBean>) {
-        bind.videoSecondTabRecycler.horizontal(divider = false, header = false).let { view ->
+        bind.videoSecondTabRecycler.horizontal().let { view ->
             val adapter = videoSecondTabAdapter
             adapter.submitList(
                 mutableListOf<DietVideoSecondTabBean>().apply {
@@ -390,7 +390,7 @@ class DietFragment : BaseVBFragment<DietFragmentVm, FragmentDietBinding>() {
     }
 
     private fun initVideo(videoCategoryListBeans: List<VideoInfoListBean>) {
-        bind.videoRecycler.grid(2, divider = false, header = false).let { view ->
+        bind.videoRecycler.grid(2).let { view ->
             val decoration =
                 DefaultDecoration(requireActivity())
             decoration.setOrientation(DividerOrientation.GRID)
