@@ -119,7 +119,7 @@ final class HomeApi {
     }
 
     /** The calorie figures of today, or of the optional "date" (yyyy-MM-dd). */
-    private Object heatGap(ApiRequest request) {
+    Object heatGap(ApiRequest request) {
         Store.User user = request.requireUser();
         String dateText = request.string("date");
         LocalDate day = dateText == null || dateText.isBlank() ? LocalDate.now() : request.date("date", "日期格式不正确");

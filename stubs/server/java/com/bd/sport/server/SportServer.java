@@ -48,6 +48,7 @@ public class SportServer {
         new HomeApi(store, catalogue).register(this);
         new BandDataApi(store, catalogue).register(this);
         new DietApi(store, catalogue).register(this);
+        new VideoApi(catalogue).register(this);
         new SportApi(store, catalogue).register(this);
     }
 

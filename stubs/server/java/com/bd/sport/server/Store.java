@@ -294,4 +294,11 @@ public class Store {
     public synchronized List<BandReading> bandReadings(User user) {
         return List.copyOf(bandReadings.getOrDefault(user.id(), List.of()));
     }
+
+    // ---- removing a food check-in ----
+
+    /** Removes the user's check-in with that id; false if the user has none with it. */
+    public synchronized boolean removeFoodCheckIn(User user, int id) {
+        return foodCheckIns.getOrDefault(user.id(), new ArrayList<>()).removeIf(c -> c.id() == id);
+    }
 }
