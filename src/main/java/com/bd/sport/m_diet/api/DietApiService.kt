@@ -11,7 +11,6 @@ import com.bd.sport.m_data.home.HeatGapBean
 import com.bd.sport.m_data.home.TodayFoodListBean
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.util.Objects
 import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.RxHttp
@@ -154,7 +153,7 @@ object DietApiService {
             it.addProperty("videoCategoryId",videoCategoryId)
             it.addProperty("videoId",videoId)
         })
-        .toAwait<Objects>()
+        .toAwait<String>()
 
     //缺口热量累计(圆环)
     fun getHeatGap(date:String) =

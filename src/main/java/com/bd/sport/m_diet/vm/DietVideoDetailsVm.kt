@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import com.bd.sport.m_diet.api.DietApiService
 import com.zentevex.lib_framework.base.vm.BaseViewModel
 import com.zentevex.lib_network.ext.rxHttpRequest
-import java.util.Objects
 
 class DietVideoDetailsVm: BaseViewModel() {
 
@@ -26,7 +25,7 @@ class DietVideoDetailsVm: BaseViewModel() {
         }
     }
 
-    val addOrCancelVideoCollectResult = MutableLiveData<Objects>()
+    val addOrCancelVideoCollectResult = MutableLiveData<String>()
     fun getFoodInfoListByStatus(videoCategoryId:Int,videoId:Int){
         rxHttpRequest {
             onRequest = {
