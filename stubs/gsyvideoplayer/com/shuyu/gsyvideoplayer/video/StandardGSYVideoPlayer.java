@@ -23,6 +23,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     private final TextView titleTextView;
     private final ImageView backButton;
+    private final ImageView startButton;
     private final ImageView fullscreenButton;
     private final ImageView lockButton;
     private LockClickListener lockClickListener;
@@ -45,20 +46,33 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         super(context, attrs);
         setBackgroundColor(0xff000000);
         LinearLayout bar = new LinearLayout(context);
-        backButton = new ImageView(context);
+        backButton = button(context, 0xff888888);
         titleTextView = new TextView(context);
         titleTextView.setTextColor(0xffffffff);
-        lockButton = new ImageView(context);
-        fullscreenButton = new ImageView(context);
-        bar.addView(backButton);
+        startButton = button(context, 0xff248a3d);
+        lockButton = button(context, 0xfffebf1e);
+        fullscreenButton = button(context, 0xffffffff);
+        bar.addView(backButton, 48, 48);
         bar.addView(titleTextView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        bar.addView(lockButton);
-        bar.addView(fullscreenButton);
+        bar.addView(startButton, 48, 48);
+        bar.addView(lockButton, 48, 48);
+        bar.addView(fullscreenButton, 48, 48);
         addView(bar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
+        startButton.setOnClickListener(v -> {
+            if (state == CURRENT_STATE_PLAYING) onVideoPause();
+            else if (state == CURRENT_STATE_PAUSE) onVideoResume(false);
+            else startPlayLogic();
+        });
         lockButton.setOnClickListener(v -> {
             locked = !locked;
             if (lockClickListener != null) lockClickListener.onClick(v, locked);
         });
+    }
+
+    private static ImageView button(Context context, int color) {
+        ImageView button = new ImageView(context);
+        button.setBackgroundColor(color);
+        return button;
     }
 
     /** Takes the video to play; playback starts with startPlayLogic(). */
@@ -129,6 +143,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public ImageView getFullscreenButton() {
         return fullscreenButton;
+    }
+
+    /** The play/pause button: plays from the start, pauses, or goes on playing. */
+    public ImageView getStartButton() {
+        return startButton;
     }
 
     public ImageView getLockButton() {

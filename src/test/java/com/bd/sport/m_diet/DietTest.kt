@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.bd.sport.m_diet.activity.DietStatisticsActivity
+import com.bd.sport.m_diet.activity.DietVideoActivity
 import com.bd.sport.m_diet.activity.FoodAddDetailsActivity
 import com.bd.sport.m_diet.activity.FoodCheckInActivity
 import com.bd.sport.m_diet.api.DietApiService
@@ -77,7 +79,8 @@ class DietTest {
     @Test
     fun tabShowsTodaysFiguresMealsAndVideos() {
         userWithBreakfast()
-        val bind = openDiet().bind
+        val diet = openDiet()
+        val bind = diet.bind
         val gap = call { DietApiService.getHeatGap().await() }
         assertEquals("${gap.heatGap}", bind.tvNourishmentContentValue.text.toString())
         assertEquals(gap.heatGap.toInt().coerceIn(-800, 800), bind.nourishmentChart.value)
@@ -92,10 +95,15 @@ class DietTest {
         assertEquals(View.VISIBLE, bind.tvVideoMore.visibility)
         // the guidance tab, then one of its categories
         bind.tvDietFoodTab2.performClick()
-        idleUntil { bind.videoSecondTabRecycler.texts() == listOf("全部", "营养知识", "控糖饮食") }
+        idleUntil { bind.videoSecondTabRecycler.texts() == listOf("全部", "营养知识", "控糖饮食") && diet.vm.videoInfoList.value!!.size == 2 }
         bind.videoSecondTabRecycler.row(2).performClick()
         idleUntil { bind.videoRecycler.texts().contains("控糖怎么吃") && bind.videoRecycler.adapter!!.itemCount == 1 }
         assertEquals(View.GONE, bind.tvVideoMore.visibility)
+        // statistics and all videos open from the tab
+        bind.ivDietFoodCheckIn.performClick()
+        assertEquals(DietStatisticsActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        bind.ivHomeWeightArrow.performClick()
+        assertEquals(DietVideoActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -126,6 +134,7 @@ class DietTest {
         assertEquals(listOf(3, 302, 2, 2), listOf(stored.foodId(), stored.fneId(), stored.dietType(), stored.num()))
         idleUntil { diet.bind.foodRecycler.texts().containsAll(listOf("午餐", "全麦面包", "2 X 1片", "172千卡")) }
         idleUntil { diet.bind.llDietIntake.root.texts().contains("316") }
+        assertEquals(1, diet.bind.foodRecycler.itemDecorationCount)
     }
 
     @Test

@@ -168,14 +168,14 @@ class DietVideoDetailsActivity: BaseDBActivity<DietVideoDetailsVm, ActivityDietV
 
         bind.linFollowCheckIn.setOnClickListener {
             // The first tap opens the dialog, whose callback starts playback and marks the row as
-            // checking in. isChecked is set on every tap, so the next tap submits the clock-in
-            // even if the dialog was dismissed.
+            // checking in. Once it has, the next tap submits the clock-in.
             if(!isChecked){
             val popupView =
                 FollowCheckInDialog(this) {
                     videoPlayer.startPlayLogic()
                     bind.tvFollowCheckIn.setTextColor(getColorExt(com.zentevex.lib_res.R.color.green_24))
                     bind.imgFollowCheckIn.setImageResource(R.mipmap.img_checking_in)
+                    isChecked = true
                 }
             XPopup.Builder(this@DietVideoDetailsActivity)
                 .isDestroyOnDismiss(true)
@@ -185,7 +185,6 @@ class DietVideoDetailsActivity: BaseDBActivity<DietVideoDetailsVm, ActivityDietV
                 val duration = convertMillisecondsToMinutes(videoPlayer.currentPositionWhenPlaying)
                 vm.getFollowThePracticeClockIn(exercisePlanId,duration)
             }
-            isChecked = true
         }
     }
     // 函数：将毫秒转换为分钟（向上取整）

@@ -268,7 +268,7 @@ class FoodCheckInActivity :
                 bind.ivFoodCheckInEdit -> {
                     XPopup.Builder(this).isDestroyOnDismiss(true)
                         .asCustom(
-                            FoodAddDialog(this, 1, dialogList, foodBatchCheckInList, this)
+                            FoodAddDialog(this, jumpType, dialogList, foodBatchCheckInList, this)
                         ).show()
                 }
                 bind.tvFoodCheckInConfirm -> {

@@ -79,7 +79,7 @@ class FoodDietMoreActivity : BaseVBActivity<FoodDetailsVm, ActivityFoodDietMoreB
                 list .add( DietFoodDetailsBean("维生素C", "", "${vm.recordResult.value!!.vitaminC}毫克"))
                 list .add( DietFoodDetailsBean("维生素B6", "", "${vm.recordResult.value!!.vitaminB6}毫克"))
                 list .add( DietFoodDetailsBean("维生素B12", "", "${vm.recordResult.value!!.vitaminB12}毫克"))
-                list .add( DietFoodDetailsBean("维生素B3（烟酸）", "", "${vm.recordResult.value!!.vitaminB12}毫克"))
+                list .add( DietFoodDetailsBean("维生素B3（烟酸）", "", "${vm.recordResult.value!!.vitaminB3}毫克"))
                 list .add( DietFoodDetailsBean("维生素B5（泛酸）", "", "${vm.recordResult.value!!.vitaminB5}毫克"))
                 list .add( DietFoodDetailsBean("维生素B9（叶酸）", "", "${vm.recordResult.value!!.vitaminB9}毫克"))
                 list .add( DietFoodDetailsBean("维生素A", "", "${vm.recordResult.value!!.vitaminA}毫克"))

@@ -119,6 +119,7 @@ class FoodAddDialog(
             val bundle = Bundle()
             bundle.putInt("categoryId", dietBean.categoryId)
             bundle.putInt("id", dietBean.id)
+            bundle.putInt("isRecommend", dietBean.isRecommend)
             bundle.putString("name", dietBean.name)
             bundle.putString("picture", dietBean.picture)
             toStartActivity(FoodDetailsActivity::class.java, bundle)

@@ -78,7 +78,7 @@ class FoodRecordDialog(
 
         try {
             val lifecycleOwner = lifecycleOwner
-            // Observers are tied to the given lifecycleOwner, not to the dialog's dismissal; an
+            // Observers are tied to the given lifecycleOwner and removed when the dialog closes; an
             // observe failure is only logged and the dialog still opens.
             viewModel.foodSpecList.observe(lifecycleOwner) { foodSpec ->
                 initTabRecycler(foodSpec.orEmpty())
@@ -287,6 +287,12 @@ class FoodRecordDialog(
             }
         }
     }
+    override fun onDismiss() {
+        super.onDismiss()
+        viewModel.foodSpecList.removeObservers(lifecycleOwner)
+        viewModel.foodNutritionalElementsResult.removeObservers(lifecycleOwner)
+    }
+
     override fun getMaxHeight(): Int {
         // With no fixed popup height, the sheet is capped at 75% of the app height, e.g. 2000 px →
         // 1500 px.

@@ -266,7 +266,7 @@ class DietFragment : BaseVBFragment<DietFragmentVm, FragmentDietBinding>() {
         bind.foodRecycler.vertical().let {
             val decoration = DefaultDecoration(requireActivity())
             decoration.setStartVisible(true)
-            it.addItemDecoration(decoration)
+            if (it.itemDecorationCount == 0) it.addItemDecoration(decoration)
 
             val adapter = DietFoodEatAdapter()
             adapter.submitList(todayFoodListBean)
@@ -396,7 +396,7 @@ class DietFragment : BaseVBFragment<DietFragmentVm, FragmentDietBinding>() {
             decoration.setOrientation(DividerOrientation.GRID)
             decoration.setIncludeVisible(true)
             decoration.setColor(getColorExt(R.color.color_bg))
-            view.addItemDecoration(decoration)
+            if (view.itemDecorationCount == 0) view.addItemDecoration(decoration)
             val adapter = videoAdapter
             // "More" appears only when there are more than two videos. For example, five videos
             // show two cards and the button, and two videos show two cards and no button.

@@ -88,7 +88,7 @@ class DietVideoFragment : BaseVBFragment<DietFragmentVm, FragmentDietVideoBindin
         val recyclerView = bind.recyclerView
         // Two-column grid.
         recyclerView.grid(2)
-        recyclerView.addItemDecoration(
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
             DefaultDecoration(requireActivity()).apply {
                 orientation = DividerOrientation.GRID
                 setColor(getColorExt(com.zentevex.lib_res.R.color.color_bg))
