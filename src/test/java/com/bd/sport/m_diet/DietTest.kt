@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.bd.sport.m_diet.activity.DietStatisticsActivity
 import com.bd.sport.m_diet.activity.DietVideoActivity
@@ -12,7 +14,6 @@ import com.bd.sport.m_diet.activity.FoodAddDetailsActivity
 import com.bd.sport.m_diet.activity.FoodCheckInActivity
 import com.bd.sport.m_diet.api.DietApiService
 import com.bd.sport.m_diet.fragment.DietFragment
-import com.bd.sport.m_home.texts
 import com.bd.sport.server.Store
 import com.bd.sport.test.FragmentHostActivity
 import com.bd.sport.test.ServerRule
@@ -20,6 +21,7 @@ import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
+import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import com.github.mikephil.charting.data.PieData
 import com.lxj.xpopup.core.BasePopupView
@@ -178,6 +180,14 @@ class DietTest {
         call { runCatching { DietApiService.getHeatGap("昨天").await() } }.exceptionOrNull()!!.let { assertEquals("日期格式不正确", it.message) }
         diet.bind.ivDietRight.performClick()
         idleUntil { diet.bind.llDietIntake.root.texts().contains("144") }
+        // the same day picked in the calendar
+        diet.bind.tvDietDate.performClick()
+        val calendar = host.popup()
+        if (yesterday.monthValue != LocalDate.now().monthValue) calendar.findViewById<View>(com.zentevex.lib_common.R.id.iv_date_left)!!.performClick()
+        calendar.allViews.single { it is TextView && it.text == "${yesterday.dayOfMonth}" && it.hasOnClickListeners() }.performClick()
+        calendar.findViewById<View>(com.zentevex.lib_common.R.id.tv_calendar_confirm)!!.performClick()
+        idleUntil { diet.bind.llDietIntake.root.texts().contains("522") }
+        assertEquals(diet.vm.dayFormatter(yesterday.toString()), diet.bind.tvDietDate.text.toString())
         assertEquals(null, latestToast())
     }
 }

@@ -8,12 +8,12 @@ import com.bd.sport.m_diet.activity.DietVideoActivity
 import com.bd.sport.m_diet.activity.DietVideoDetailsActivity
 import com.bd.sport.m_diet.api.DietApiService
 import com.bd.sport.m_diet.fragment.DietVideoFragment
-import com.bd.sport.m_home.texts
 import com.bd.sport.test.FragmentHostActivity
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
+import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.zentevex.lib_common.CommonApp

@@ -9,12 +9,12 @@ import com.bd.sport.m_diet.activity.FoodDetailsActivity
 import com.bd.sport.m_diet.activity.FoodDietMoreActivity
 import com.bd.sport.m_diet.adapter.FoodDietMoreAdapter
 import com.bd.sport.m_diet.api.DietApiService
-import com.bd.sport.m_home.texts
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
+import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -60,6 +60,13 @@ private fun findText(view: View, text: String): View? {
     return null
 }
 
+/** Every text shown under view, in order. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
 /** Logs in through the server's own endpoints, as the login screen does, and keeps the token. */
 fun ServerRule.logIn(mobile: String, password: String = "abc123"): com.bd.sport.server.Store.User = kotlinx.coroutines.runBlocking {
     com.torlarex.m_login.api.LoginApiService.sendSmsCode(mobile, 1).await()
