@@ -8,7 +8,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.bd.sport.m_data.sport.MemberExercisePlanBatchBean
-import com.bd.sport.m_home.texts
+import com.bd.sport.test.texts
 import com.bd.sport.m_sport.activity.MapActivity
 import com.bd.sport.m_sport.activity.SportCheckInActivity
 import com.bd.sport.m_sport.activity.SportCheckInWayActivity

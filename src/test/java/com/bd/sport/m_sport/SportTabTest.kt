@@ -5,7 +5,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.RecyclerView
 import com.bd.sport.m_data.sport.MemberExercisePlanBatchBean
 import com.bd.sport.m_data.sport.UpdateMemberBean
-import com.bd.sport.m_home.texts
+import com.bd.sport.test.texts
 import com.bd.sport.m_sport.activity.PracticeVideoActivity
 import com.bd.sport.m_sport.api.SportApiService
 import com.bd.sport.m_sport.fragment.SportFragment
@@ -155,7 +155,7 @@ class SportTabTest {
         assertEquals(listOf("全部", "有氧燃脂", "力量塑形", "拉伸放松"), tabs.texts())
         tabs.rowWithText("拉伸放松").performClick()
         idleUntil { videos.bind.videoRecycler.childCount == 1 }
-        assertEquals(listOf("睡前瑜伽拉伸", "#放松", "143"), videos.bind.videoRecycler.rows()[0])
+        assertEquals(listOf("睡前瑜伽拉伸", "#放松", "0"), videos.bind.videoRecycler.rows()[0])
         assertEquals(1, videos.bind.videoRecycler.itemDecorationCount)
     }
 

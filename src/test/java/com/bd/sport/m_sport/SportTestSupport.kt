@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bd.sport.m_data.sport.MemberExercisePlanBatchBean
-import com.bd.sport.m_home.texts
+import com.bd.sport.test.texts
 import com.bd.sport.m_sport.api.SportApiService
 import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule

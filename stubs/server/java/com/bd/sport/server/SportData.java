@@ -27,7 +27,7 @@ final class SportData {
 
     /** A video; exercisePlanId names the motion scheme it leads through, 0 for none. */
     record Video(int id, int categoryId, String name, String title, String picture, String video, String introduce,
-                 String tag, int collectionQuantity, int exercisePlanId) {}
+                 String tag, int exercisePlanId) {}
 
     private static SportData instance;
 
@@ -59,7 +59,7 @@ final class SportData {
             JsonObject o = e.getAsJsonObject();
             videos.add(new Video(o.get("id").getAsInt(), o.get("categoryId").getAsInt(), o.get("name").getAsString(),
                     o.get("title").getAsString(), o.get("picture").getAsString(), o.get("video").getAsString(),
-                    o.get("introduce").getAsString(), o.get("tag").getAsString(), o.get("collectionQuantity").getAsInt(),
+                    o.get("introduce").getAsString(), o.get("tag").getAsString(),
                     o.get("exercisePlanId").getAsInt()));
         }
     }

@@ -1,62 +1,117 @@
-// Stand-in backend (stubs/server): the video lists: the categories of a video type and the videos
-// of a type or of one of its categories, with the exercise (duration and energy) a follow-along
-// video leads through. Catalogue: SportData (types 3, 4 and 5).
+// Stand-in backend (stubs/server): the videos of the diet and sport tabs: the categories of a video
+// type and the videos of a type or one of its categories, and each user's collected videos. Types 1
+// (nutrition) and 2 (guidance) come from diet.json (DietCatalogue), types 3 (follow-along), 4 (sport)
+// and 5 (sport education) from m_sport.json (SportData), whose follow-along videos lead through a
+// motion scheme (duration and energy of its exercise category). A video's collection count is the
+// number of users who collected it.
 package com.bd.sport.server;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 final class VideoApi {
+    /** The only kind of collection the app makes (a video). */
+    private static final int COLLECT_TYPE_VIDEO = 1;
+
+    private record Category(int id, int type, String name, int sort) {}
+
+    private record Video(int id, int categoryId, String name, String title, String tag, String introduce,
+                         String picture, String video, int schemeId) {}
+
     private final Catalogue catalogue;
-    private final SportData data = SportData.get();
+    private final SportData sport = SportData.get();
+    private final List<Category> categories = new ArrayList<>();
+    private final List<Video> videos = new ArrayList<>();
+    /** User id -> ids of the videos the user collected, in the order collected. */
+    private final Map<String, Set<Integer>> collected = new HashMap<>();
 
     VideoApi(Catalogue catalogue) {
         this.catalogue = catalogue;
+        DietCatalogue diet = new DietCatalogue();
+        diet.videoCategories.forEach(c -> categories.add(new Category(c.id(), c.type(), c.name(), Integer.parseInt(c.sort()))));
+        diet.videos.forEach(v -> videos.add(new Video(v.id(), v.categoryId(), v.name(), v.title(), v.tag(), v.introduce(),
+                "/images/video/" + v.id() + ".jpg", "/videos/" + v.id() + ".mp4", 0)));
+        sport.videoCategories.forEach(c -> categories.add(new Category(c.id(), c.type(), c.categoryName(), c.sort())));
+        sport.videos.forEach(v -> videos.add(new Video(v.id(), v.categoryId(), v.name(), v.title(), v.tag(), v.introduce(),
+                v.picture(), v.video(), v.exercisePlanId())));
     }
 
     void register(SportServer server) {
         server.route("GET", "business/video-category/video/getVideoCategoryList", this::categories);
         server.route("GET", "business/video-category/video/getVideoInfoList", this::videos);
+        server.route("POST", "business/member-video-collection/addOrCancelVideoCollect", this::toggleCollect);
+    }
+
+    private Category category(int id) {
+        return categories.stream().filter(c -> c.id() == id).findFirst().orElse(null);
+    }
+
+    private Video video(int id) {
+        return videos.stream().filter(v -> v.id() == id).findFirst().orElse(null);
     }
 
     /** ?type: the categories of that video type, in their sort order. */
     private Object categories(ApiRequest request) {
-        request.requireUser();
         int type = request.integer("type", "视频类型不正确");
-        return data.videoCategories.stream().filter(c -> c.type() == type)
-                .map(c -> Answers.object("id", c.id(), "type", c.type(), "categoryName", c.categoryName(),
-                        "sort", String.valueOf(c.sort())))
+        return categories.stream().filter(c -> c.type() == type)
+                .sorted((a, b) -> Integer.compare(a.sort(), b.sort()))
+                .map(c -> Answers.object("id", c.id(), "type", c.type(), "categoryName", c.name(),
+                        "sort", String.valueOf(c.sort()), "status", "1", "isSelect", false))
                 .toList();
     }
 
     /** ?categoryId&type: categoryId 0 means every category of the type; another must be of that type. */
     private Object videos(ApiRequest request) {
-        request.requireUser();
         int type = request.integer("type", "视频类型不正确");
         int categoryId = request.integer("categoryId", "视频分类不存在");
-        SportData.VideoCategory only = data.videoCategory(categoryId);
+        Category only = category(categoryId);
         if (categoryId != 0 && (only == null || only.type() != type)) {
             throw ApiException.badRequest("视频分类不存在");
         }
-        return data.videos.stream()
-                .filter(v -> {
-                    SportData.VideoCategory c = data.videoCategory(v.categoryId());
-                    return c.type() == type && (categoryId == 0 || c.id() == categoryId);
-                })
-                .map(this::video)
+        Store.User user = request.user();
+        return videos.stream()
+                .filter(v -> categoryId == 0 ? category(v.categoryId()).type() == type : v.categoryId() == categoryId)
+                .map(v -> answer(v, user))
                 .toList();
     }
 
-    /** isCollect is 0: this server keeps no video collections (the diet tab's collect endpoint does). */
-    private Object video(SportData.Video v) {
+    private synchronized Object answer(Video v, Store.User user) {
         Object plan = null;
-        SportData.MotionScheme scheme = data.scheme(v.exercisePlanId());
+        SportData.MotionScheme scheme = sport.scheme(v.schemeId());
         if (scheme != null) {
-            Catalogue.ExerciseCategory category = catalogue.category(scheme.categoryId());
-            plan = Answers.object("duration", String.valueOf(category.duration()),
-                    "heat", Answers.whole(category.duration() * category.kcalPerMinute()));
+            Catalogue.ExerciseCategory c = catalogue.category(scheme.categoryId());
+            plan = Answers.object("duration", String.valueOf(c.duration()), "heat", Answers.whole(c.duration() * c.kcalPerMinute()));
         }
-        return Answers.object("id", v.id(), "categoryId", v.categoryId(),
-                "categoryName", data.videoCategory(v.categoryId()).categoryName(), "name", v.name(), "title", v.title(),
-                "picture", v.picture(), "video", v.video(), "introduce", v.introduce(), "tag", v.tag(),
-                "collectionQuantity", v.collectionQuantity(), "isCollect", 0,
-                "exercisePlanId", v.exercisePlanId(), "exercisePlan", plan);
+        long collections = collected.values().stream().filter(ids -> ids.contains(v.id())).count();
+        boolean mine = user != null && collected.getOrDefault(user.id(), Set.of()).contains(v.id());
+        return Answers.object("id", v.id(), "categoryId", v.categoryId(), "categoryName", category(v.categoryId()).name(),
+                "name", v.name(), "title", v.title(), "picture", v.picture(), "video", v.video(), "introduce", v.introduce(),
+                "tag", v.tag(), "status", "1", "collectionQuantity", collections, "isCollect", mine ? 1 : 0,
+                "exercisePlanId", v.schemeId(), "exercisePlan", plan);
+    }
+
+    /** Body {type: 1, videoCategoryId, videoId}: collects the video, or un-collects it if collected. */
+    private synchronized Object toggleCollect(ApiRequest request) {
+        Store.User user = request.requireUser();
+        if (request.integer("type", "收藏类型不正确") != COLLECT_TYPE_VIDEO) {
+            throw ApiException.badRequest("收藏类型不正确");
+        }
+        Video video = video(request.integer("videoId", "视频不存在"));
+        if (video == null) {
+            throw ApiException.badRequest("视频不存在");
+        }
+        if (request.integer("videoCategoryId", "视频分类不正确") != video.categoryId()) {
+            throw ApiException.badRequest("视频分类不正确");
+        }
+        Set<Integer> ids = collected.computeIfAbsent(user.id(), id -> new LinkedHashSet<>());
+        if (ids.remove(video.id())) {
+            return "取消收藏成功";
+        }
+        ids.add(video.id());
+        return "收藏成功";
     }
 }

@@ -239,7 +239,7 @@ class FoodCheckInActivity :
         // These observers are registered in onRequestSuccess. Each recordResult emission rebuilds
         // the tab adapter.
         vm.recordResult.observe(this) { dietBeans ->
-            initTabRecycler(dietBeans)
+            initTabRecycler(dietBeans.orEmpty())
         }
         vm.foodInfoListResult.observe(this) {
             initRecycler()
@@ -268,7 +268,7 @@ class FoodCheckInActivity :
                 bind.ivFoodCheckInEdit -> {
                     XPopup.Builder(this).isDestroyOnDismiss(true)
                         .asCustom(
-                            FoodAddDialog(this, 1, dialogList, foodBatchCheckInList, this)
+                            FoodAddDialog(this, jumpType, dialogList, foodBatchCheckInList, this)
                         ).show()
                 }
                 bind.tvFoodCheckInConfirm -> {
