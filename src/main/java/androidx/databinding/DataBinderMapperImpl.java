@@ -15,6 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zentevex.lib_common.DataBinderMapperImpl());
     addMapper(new com.zentevex.lib_framework.DataBinderMapperImpl());
     addMapper(new com.bd.sport.m_home.DataBinderMapperImpl());
+    addMapper(new com.bd.sport.m_plan.DataBinderMapperImpl());
     addMapper(new LoginScreensMapper());
   }
 

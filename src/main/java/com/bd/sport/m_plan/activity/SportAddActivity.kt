@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 
 import com.bd.sport.m_data.diet.DietVideoSecondTabBean
 import com.bd.sport.m_plan.adapter.Plan2TabAdapter
@@ -26,6 +27,7 @@ import com.zentevex.lib_framework.widget.MyViewPagerAdapter
  * Search screen: the query box publishes to appEventVM.refreshSportList, a pager holds the "all"
  * and "added" pages, and a vertical list shows the categories from vm.recordResult.
  */
+@Route(path = "/plan/activity/SportAddActivity")
 class SportAddActivity : BaseVBActivity<SportAddVm, ActivitySportAddBinding>() {
 
 

@@ -88,6 +88,6 @@ public abstract class LayoutItemPlan3VideoBinding extends ViewDataBinding {
     public static LayoutItemPlan3VideoBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_item_plan_3_video. Any other view does not match
         // this binding.
-        return LayoutItemPlan3VideoBinding.bind(component, view, R.layout.layout_item_plan_3_video);
+        return (LayoutItemPlan3VideoBinding)LayoutItemPlan3VideoBinding.bind(component, view, R.layout.layout_item_plan_3_video);
     }
 }

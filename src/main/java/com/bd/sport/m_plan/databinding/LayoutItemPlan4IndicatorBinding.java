@@ -90,6 +90,6 @@ public abstract class LayoutItemPlan4IndicatorBinding extends ViewDataBinding {
     @NonNull
     public static LayoutItemPlan4IndicatorBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_item_plan_4_indicator.
-        return LayoutItemPlan4IndicatorBinding.bind(component, view, R.layout.layout_item_plan_4_indicator);
+        return (LayoutItemPlan4IndicatorBinding)LayoutItemPlan4IndicatorBinding.bind(component, view, R.layout.layout_item_plan_4_indicator);
     }
 }

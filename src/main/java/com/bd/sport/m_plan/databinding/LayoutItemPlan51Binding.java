@@ -79,6 +79,6 @@ public abstract class LayoutItemPlan51Binding extends ViewDataBinding {
     @NonNull
     public static LayoutItemPlan51Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_item_plan_5_1.
-        return LayoutItemPlan51Binding.bind(component, view, R.layout.layout_item_plan_5_1);
+        return (LayoutItemPlan51Binding)LayoutItemPlan51Binding.bind(component, view, R.layout.layout_item_plan_5_1);
     }
 }

@@ -82,6 +82,6 @@ public abstract class LayoutItemPlan52Binding extends ViewDataBinding {
     @NonNull
     public static LayoutItemPlan52Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_item_plan_5_2.
-        return LayoutItemPlan52Binding.bind(component, view, R.layout.layout_item_plan_5_2);
+        return (LayoutItemPlan52Binding)LayoutItemPlan52Binding.bind(component, view, R.layout.layout_item_plan_5_2);
     }
 }

@@ -79,6 +79,6 @@ public abstract class LayoutItemPlan52ChaildBinding extends ViewDataBinding {
     @NonNull
     public static LayoutItemPlan52ChaildBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_item_plan_5_2_chaild.
-        return LayoutItemPlan52ChaildBinding.bind(component, view, R.layout.layout_item_plan_5_2_chaild);
+        return (LayoutItemPlan52ChaildBinding)LayoutItemPlan52ChaildBinding.bind(component, view, R.layout.layout_item_plan_5_2_chaild);
     }
 }

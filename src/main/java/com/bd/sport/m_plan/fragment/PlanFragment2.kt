@@ -44,7 +44,7 @@ class PlanFragment2 : BaseVBFragment<PlanFragment2Vm, FragmentPlan2Binding>() {
                 )
                 // Holds the first category's id until a video is clicked.
                 videoId = vm.videoCategoryList.value!![i].id
-                vm.getVideoInfoList(id = vm.videoCategoryList.value!![i].id, videoType = 4)
+                vm.getVideoInfoList(categoryId = vm.videoCategoryList.value!![i].id, type = 4)
                 continue
             }
             tabList.add(
@@ -66,7 +66,7 @@ class PlanFragment2 : BaseVBFragment<PlanFragment2Vm, FragmentPlan2Binding>() {
                     if (temp.isSelect){
                         temp.isSelect = false
                         adapter.notifyItemChanged(index)
-                        vm.getVideoInfoList(id = vm.videoCategoryList.value!![position].id, videoType = 4)
+                        vm.getVideoInfoList(categoryId = vm.videoCategoryList.value!![position].id, type = 4)
                     }
                     index++
                 }
@@ -93,7 +93,7 @@ class PlanFragment2 : BaseVBFragment<PlanFragment2Vm, FragmentPlan2Binding>() {
         CommonApp.appEventVm.refreshVideo.observe(this){
            Log.e("收藏相关","it = $it  categoryId = $categoryId  videoId = $videoId")
             if (it == categoryId)
-                vm.getVideoInfoList(id = categoryId, videoType = 4)
+                vm.getVideoInfoList(categoryId = categoryId, type = 4)
         }
     }
 

@@ -87,8 +87,8 @@ class PlanFragment3 : BaseVBFragment<SportAddVm, FragmentPlan3Binding>() {
     /**
      * Called on every videoInfoList emission, so the grid and adapter are rebuilt each time.
      */
-    private fun initRecycler(videoList: MutableList<VideoInfoListBean>) {
-        bind.recyclerView2.grid(2, isDivider = false, isCut = false)
+    private fun initRecycler(videoList: List<VideoInfoListBean>) {
+        bind.recyclerView2.grid(2)
         val diet2Adapter = Plan2VideoAdapter()
 
         // "More" shows only when there are over two videos. With 5 videos, 2 are shown and "more"
@@ -130,8 +130,8 @@ class PlanFragment3 : BaseVBFragment<SportAddVm, FragmentPlan3Binding>() {
 
     }
 
-    private fun initSportVideo(videoCategoryList: MutableList<VideoCategoryListBean>) {
-        bind.recyclerView1.horizontal(is_Divider = true)
+    private fun initSportVideo(videoCategoryList: List<VideoCategoryListBean>) {
+        bind.recyclerView1.horizontal()
         val videoTabAdapter = PlanVideoTabAdapter()
         videoTabAdapter.submitList(videoCategoryList)
         // Preselects the first tab and loads its videos, so the grid fills without a tap. An empty
@@ -160,9 +160,9 @@ class PlanFragment3 : BaseVBFragment<SportAddVm, FragmentPlan3Binding>() {
         bind.recyclerView1.adapter = videoTabAdapter
     }
 
-    private fun initSportRecycler(list:MutableList<MemberSportsPlanBean>) {
+    private fun initSportRecycler(list:List<MemberSportsPlanBean>) {
 
-        bind.sportRecycler.vertical(isDivider = false, isCut = false)
+        bind.sportRecycler.vertical()
         val plan3Adapter = Plan3SportAdapter()
         // Starts from an empty list, then adds a header row with duration 0. Adapter row 0 is the
         // header, and plan rows start at index 1.
