@@ -58,9 +58,10 @@ final class BodyDataApi {
         Store.User user = request.requireUser();
         LocalDate monday = weekStart(request);
         List<Store.WeightRecord> records = store.weightRecords(user, monday, monday.plusDays(6));
+        double idealWeight = Math.max(0, store.profile(user).height() - 105);
         return records.stream()
                 .map(r -> Answers.object("date", r.date().toString(), "weight", r.weight(),
-                        "bodyFatRate", r.bodyFatRate(), "week", Answers.weekday(r.date())))
+                        "bodyFatRate", r.bodyFatRate(), "week", Answers.weekday(r.date()), "idealWeight", idealWeight))
                 .toList();
     }
 

@@ -49,6 +49,8 @@ public class SportServer {
         new BandDataApi(store, catalogue).register(this);
         new DietApi(store, catalogue).register(this);
         new SportApi(store, catalogue).register(this);
+        new PlanApi(store, catalogue).register(this);
+        new PlanVideoApi(catalogue).register(this);
     }
 
     public static void main(String[] args) {
