@@ -14,7 +14,8 @@ val appContext: MultiDexApplication by lazy { BaseApp.getInstance() }
 val appUserVM: AppUserVm by lazy { CommonApp.appUserVm }
 
 
-val appEventVM: AppEventVm by lazy { CommonApp.appEventVm }
+/** Read from the running app each time (a test host starts a new app per test). */
+val appEventVM: AppEventVm get() = CommonApp.appEventVm
 
 /**
  * 公共Application：持有应用级ViewModel，各业务模块共用

@@ -62,6 +62,8 @@ class SportAddActivity : BaseVBActivity<SportAddVm, ActivitySportAddBinding>() {
 
 
     override fun initView(savedInstanceState: Bundle?) {
+        // The search box starts empty: the app-wide search text of an earlier visit must not filter the pages.
+        appEventVM.refreshSportList.value = ""
         titleBind.titleBar.setOnTitleBarListener(this)
         titleBind.edSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -61,8 +61,7 @@ class PlanFragment1 : BaseDBFragment<SportAddVm, FragmentPlan1Binding>() {
     private fun initEvaluateRecycler(estimationBean: EstimationBean){
         val recycler = bind.evaluateRecycler
         recycler.grid(3)
-        // A decoration is added on each call, and this runs on every estimation emission.
-        recycler.addItemDecoration(DefaultDecoration(requireActivity()))
+        if (recycler.itemDecorationCount == 0) recycler.addItemDecoration(DefaultDecoration(requireActivity()))
         val adapter = Plan1EvaluateAdapter()
         val infoList = ArrayList<PlanUserBean>()
 
@@ -85,7 +84,7 @@ class PlanFragment1 : BaseDBFragment<SportAddVm, FragmentPlan1Binding>() {
         val deco = DefaultDecoration(requireActivity())
         deco.setDivider(1,true)
         deco.setColor(getColorExt(R.color.color_bg))
-        recycler.addItemDecoration(deco)
+        if (recycler.itemDecorationCount == 0) recycler.addItemDecoration(deco)
         val adapter = Plan1EvaluateInfoAdapter()
         val infoList = ArrayList<PlanUserBean>()
 

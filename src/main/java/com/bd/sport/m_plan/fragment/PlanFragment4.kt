@@ -90,7 +90,7 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
      */
     private fun initIndicatorRecycler(weightBpbsBean: WeightBpbsBean) {
         bind.indicatorRecycler.grid(4)
-        bind.indicatorRecycler.addItemDecoration(
+        if (bind.indicatorRecycler.itemDecorationCount == 0) bind.indicatorRecycler.addItemDecoration(
             DefaultDecoration(requireActivity()).apply {
                 orientation = DividerOrientation.GRID
             }
@@ -140,7 +140,7 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
             xAxis.setDrawGridLines(false)
             xAxis.setDrawLabels(true)
             //设置横轴显示个数
-            xAxis.setLabelCount(7, true)
+            xAxis.setLabelCount(vm.recordResult.value!!.size, true)
             xAxis.valueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     // Entry x values are record indices (0, 1, 2, …), so value.toInt() picks the
@@ -321,7 +321,7 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
      */
     private fun initPortraitRecycler(estimationBean: EstimationBean) {
         bind.portraitRecycler.grid(3)
-        bind.portraitRecycler.addItemDecoration(DefaultDecoration(requireActivity()))
+        if (bind.portraitRecycler.itemDecorationCount == 0) bind.portraitRecycler.addItemDecoration(DefaultDecoration(requireActivity()))
         val adapter = Plan1EvaluateAdapter()
         val list = mutableListOf<PlanUserBean>()
         // Rounds to two decimals, so 0.456 becomes "0.46". With no Locale argument the default

@@ -36,7 +36,7 @@ class PlanSport2Fragment: BaseVBFragment<SportAddVm,LayoutSmartRefreshBinding>()
     private fun initRecycler(motionSchemeBeans: List<MotionSchemeListBean>){
         bind.recyclerView.run {
             vertical()
-            addItemDecoration(DefaultDecoration(requireActivity()).apply {
+            if (itemDecorationCount == 0) addItemDecoration(DefaultDecoration(requireActivity()).apply {
                 setIncludeVisible(true)
                 setColor(getColorExt(R.color.color_bg))
             })
