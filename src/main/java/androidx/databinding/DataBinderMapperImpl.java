@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.bd.sport.m_home.DataBinderMapperImpl());
     addMapper(new com.bd.sport.m_sport.DataBinderMapperImpl());
     addMapper(new com.bd.sport.m_diet.DataBinderMapperImpl());
+    addMapper(new com.bd.sport.m_plan.DataBinderMapperImpl());
     addMapper(new LoginScreensMapper());
   }
 

@@ -52,7 +52,7 @@ class DietVideoTest {
         val page = videos.supportFragmentManager.fragments.filterIsInstance<DietVideoFragment>().first()
         idleUntil { page.vm.videoInfoList.value != null }
         assertEquals(listOf("全部", "跑步", "健身"), page.bind.secondTabRecycler.texts())
-        assertEquals(listOf("慢跑入门", "跑步呼吸技巧", "哑铃基础动作"), page.vm.videoInfoList.value!!.map { it.name })
+        assertEquals(listOf("慢跑入门", "跑步呼吸技巧", "哑铃基础动作", "间歇跑训练"), page.vm.videoInfoList.value!!.map { it.name })
         page.bind.secondTabRecycler.row(2).performClick()
         idleUntil { page.vm.videoInfoList.value!!.size == 1 }
         page.bind.recyclerView.row(0).performClick()

@@ -46,9 +46,11 @@ class FoodCheckInTest {
     private fun FoodCheckInActivity.pick(i: Int, spec: Int, num: String) {
         bind.recycler.row(i).findViewById<View>(R.id.iv_food_check_in_add)!!.performClick()
         val dialog = popup()
-        idleUntil { dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.adapter?.itemCount ?: 0 > 0 && dialog.texts().any { it.startsWith("可食部") } }
+        val edible = { dialog.texts().first { it.startsWith("可食部") } }
+        idleUntil { dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.adapter?.itemCount ?: 0 > 0 && edible() != "可食部：0.0克" }
+        val first = edible()
         dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.row(spec).performClick()
-        idleUntil { !dialog.texts().contains("可食部：100.0克") || spec == 0 }
+        idleUntil { spec == 0 || edible() != first }
         dialog.findViewById<EditText>(R.id.edit_num)!!.setText(num)
         viewWithText("保存").performClick()
     }
@@ -77,6 +79,7 @@ class FoodCheckInTest {
         val screen = checkIn(3)
         screen.category(1, 2)
         screen.pick(0, 1, "1") // one egg
+        idleUntil { screen.bind.tvMsgNum.text.toString() == "1" }
         screen.category(2, 4)
         screen.pick(0, 0, "2") // 200 g of apple
         assertEquals("2", screen.bind.tvMsgNum.text.toString())

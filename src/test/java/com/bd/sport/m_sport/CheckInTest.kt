@@ -69,17 +69,17 @@ class CheckInTest {
     private fun openCheckIn(): SportCheckInActivity {
         val way = openWay()
         way.bind.tvSport1.performClick()
-        return way.next(SportCheckInActivity::class.java).also { idleUntil { it.bind.tabRecycler.adapter?.itemCount == 8 } }
+        return way.next(SportCheckInActivity::class.java).also { idleUntil { it.bind.tabRecycler.adapter?.itemCount == 3 && it.bind.recycler.childCount > 0 } }
     }
 
     private inline fun <reified T : View> SportCheckInActivity.popup(): T =
         (window.decorView as ViewGroup).let { d -> (0 until d.childCount).map { d.getChildAt(it) }.filterIsInstance<T>().single() }
 
-    /** Picks the category tab, taps + on its item and enters minutes in the dialog. */
-    private fun SportCheckInActivity.queue(category: String, minutes: String): String {
-        bind.tabRecycler.rowWithText(category).performClick()
-        idleUntil { bind.tvSportCheckInType.text.toString() == category && bind.recycler.texts().firstOrNull() == category }
-        bind.recycler.getChildAt(0).findViewById<View>(R.id.iv_food_check_in_add)!!.performClick()
+    /** Picks the plan category's tab, taps + on the exercise's item and enters minutes in the dialog. */
+    private fun SportCheckInActivity.queue(tab: String, exercise: String, minutes: String): String {
+        bind.tabRecycler.rowWithText(tab).performClick()
+        idleUntil { bind.tvSportCheckInType.text.toString() == tab && bind.recycler.texts().contains(exercise) }
+        bind.recycler.rowWithText(exercise).findViewById<View>(R.id.iv_food_check_in_add)!!.performClick()
         val dialog = popup<SportAddDialog>()
         dialog.findViewById<EditText>(R.id.ed_content)!!.setText(minutes)
         val energy = dialog.findViewById<android.widget.TextView>(R.id.tv_sport_expend)!!.text.toString()
@@ -91,9 +91,8 @@ class CheckInTest {
     fun manualCheckInOfAPlanItem() {
         val user = rule.plannedUser()
         val checkIn = openCheckIn()
-        assertEquals(listOf("快走", "慢跑", "骑行"), checkIn.bind.tabRecycler.texts().take(3))
-        assertEquals("快走", checkIn.bind.tvSportCheckInType.text.toString())
-        checkIn.bind.tabRecycler.rowWithText("慢跑").performClick()
+        assertEquals(listOf("有氧运动", "力量训练", "柔韧与操课"), checkIn.bind.tabRecycler.texts())
+        assertEquals("有氧运动", checkIn.bind.tvSportCheckInType.text.toString())
         idleUntil { checkIn.bind.recycler.childCount == 1 }
         assertEquals(listOf(listOf("慢跑", "270千卡/30min")), checkIn.bind.recycler.rows())
         // no minutes: refused in the dialog
@@ -101,7 +100,7 @@ class CheckInTest {
         checkIn.popup<SportAddDialog>().findViewById<View>(R.id.tv_food_check_in_confirm)!!.performClick()
         assertEquals("请输入时间", latestToast())
         checkIn.popup<SportAddDialog>().dismiss()
-        assertEquals("能量消耗135千卡", checkIn.queue("慢跑", "15"))
+        assertEquals("能量消耗135千卡", checkIn.queue("有氧运动", "慢跑", "15"))
         assertEquals(View.VISIBLE, checkIn.bind.tvMsgNum.visibility)
         assertEquals("1", checkIn.bind.tvMsgNum.text.toString())
         checkIn.bind.tvFoodCheckInConfirm.performClick()
@@ -120,8 +119,8 @@ class CheckInTest {
         }
         val checkIn = openCheckIn()
         // 健身操 burns 195 kcal in 30 minutes: 15 minutes are 97
-        assertEquals("能量消耗97千卡", checkIn.queue("健身操", "15"))
-        assertEquals("能量消耗90千卡", checkIn.queue("慢跑", "10"))
+        assertEquals("能量消耗97千卡", checkIn.queue("柔韧与操课", "健身操", "15"))
+        assertEquals("能量消耗90千卡", checkIn.queue("有氧运动", "慢跑", "10"))
         checkIn.bind.ivFoodCheckInEdit.performClick()
         val list = checkIn.popup<SportAddListDialog>()
         val rows = list.findViewById<RecyclerView>(R.id.recycler)!!

@@ -92,7 +92,7 @@ class SportTabTest {
         idleUntil { list.childCount == 9 }
         assertEquals(listOf("全部运动", "快走", "慢跑", "骑行"), list.texts().take(4))
         list.rowWithText("慢跑").performClick()
-        idleUntil { bind.sportRecycler.childCount == 2 }
+        idleUntil { bind.sportRecycler.childCount == 2 && bind.tvStatisticsNum.text.toString() == "2次数" }
         assertEquals("慢跑", bind.tvSportAll.text.toString())
         assertEquals(listOf("0.33", "时长(小时)", "2", "次数", "180.0", "热量(千卡)"), bind.statisticsRecycler.texts())
         assertEquals("2次数", bind.tvStatisticsNum.text.toString())

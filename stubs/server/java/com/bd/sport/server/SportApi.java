@@ -40,8 +40,6 @@ final class SportApi {
     void register(SportServer server) {
         server.route("POST", "business/exercise-plan-category/createMemberExercisePlanBatch", this::createPlanItems);
         server.route("PUT", "business/exercise-plan-category/updateMemberExercisePlanBatch", this::updatePlanItems);
-        server.route("GET", "business/exercise-plan-category/selectList", this::categories);
-        server.route("GET", "business/exercise-plan-category/getAddMemberExercisePlanList", this::todayItemsOfCategory);
         server.route("PUT", "business/exercise-plan-category/followThePracticeClockIn", this::clockIn);
         server.route("GET", "system/dict-data/type", this::dictionary);
         server.route("GET", "business/sports-record/getSportsRecordAll", r -> totals(r, false));
@@ -94,34 +92,6 @@ final class SportApi {
             });
         }
         return true;
-    }
-
-    /** The exercise categories: {id, categoryName}. */
-    private Object categories(ApiRequest request) {
-        request.requireUser();
-        return catalogue.categories().stream().map(c -> Answers.object("id", c.id(), "categoryName", c.name())).toList();
-    }
-
-    /**
-     * ?categoryId (&name, part of the name): today's plan items of the category, with the duration
-     * (minutes) and the kcal of the whole item.
-     */
-    private Object todayItemsOfCategory(ApiRequest request) {
-        Store.User user = request.requireUser();
-        Catalogue.ExerciseCategory category = catalogue.category(request.integer("categoryId", "运动类别不存在"));
-        if (category == null) {
-            throw ApiException.badRequest("运动类别不存在");
-        }
-        String name = request.string("name");
-        if (name != null && !category.name().contains(name.trim())) {
-            return List.of();
-        }
-        return store.planItems(user, LocalDate.now()).stream()
-                .filter(item -> item.categoryId() == category.id())
-                .map(item -> Answers.object("id", item.id(), "categoryId", category.id(), "name", category.name(),
-                        "duration", String.valueOf(category.duration()),
-                        "heat", Answers.whole(category.duration() * category.kcalPerMinute())))
-                .toList();
     }
 
     /**

@@ -50,6 +50,7 @@ public class SportServer {
         new DietApi(store, catalogue).register(this);
         new SportApi(store, catalogue).register(this);
         new VideoApi(catalogue).register(this);
+        new PlanApi(store, catalogue).register(this);
     }
 
     public static void main(String[] args) {
