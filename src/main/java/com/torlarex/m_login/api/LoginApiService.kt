@@ -4,7 +4,6 @@ import com.bd.sport.m_data.login.ProtocolBean
 import com.google.gson.JsonObject
 import com.zentevex.lib_room.entity.TokenInfoBean
 import com.zentevex.lib_room.entity.UserInfoBean
-import java.util.Objects
 import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
 import rxhttp.wrapper.param.BaseRxHttp
@@ -104,7 +103,7 @@ object LoginApiService {
 
 
 
-    fun updateGuidePage(): Await<Objects> {
+    fun updateGuidePage(): Await<Any> {
         return RxHttp.postForm("member/auth/updateGuidePage")
             .toAwait(BaseRxHttp.wrapResponseParser())
     }

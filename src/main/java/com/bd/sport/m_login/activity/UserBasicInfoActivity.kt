@@ -2,6 +2,7 @@ package com.bd.sport.m_login.activity
 
 import android.os.Bundle
 import android.text.TextUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.core.content.edit
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
@@ -20,6 +21,7 @@ import com.bd.sport.m_login.vm.UserBasicInfoVm
 /**
  * @description: 用户基本信息
  */
+@Route(path = "/login/activity/UserBasicInfoActivity")
 class UserBasicInfoActivity :
     BaseDBActivity<UserBasicInfoVm, ActivityUserBasicInfoBinding>() {
     override fun titleBar(): String {
@@ -80,7 +82,7 @@ class UserBasicInfoActivity :
                         toastShort("请选择用户性别")
                         return@setOnclick
                     }
-                    if (TextUtils.isEmpty(bind.tvUserAge.text)) {
+                    if (TextUtils.isEmpty(bind.edUserAge.text)) {
                         toastShort("请输入用户年龄")
                         return@setOnclick
                     }
@@ -105,16 +107,16 @@ class UserBasicInfoActivity :
                         return@setOnclick
                     }
                     // Sex is sent as 1 only when the chosen text is exactly "男", otherwise 2.
-                    // Height and age are parsed as whole numbers, and weight and both pressures as
+                    // Age and height are parsed as whole numbers, and weight and both pressures as
                     // decimals, in this argument order.
                     vm.addUserInfo(
                         bind.edUserName.text.toString(),
                         if (bind.tvDeviceCode.text.toString() == "男") 1 else 2,
+                        Integer.parseInt(bind.edUserAge.text.toString()),
                         Integer.parseInt(bind.edUserHeight.text.toString()),
-                        Integer.parseInt(bind.tvUserAge.text.toString()),
-                        Double.parseDouble(bind.edUserWeight.text.toString()),
-                        Double.parseDouble(bind.edUserSbp.text.toString()),
-                        Double.parseDouble(bind.edUserDbp.text.toString())
+                        java.lang.Double.parseDouble(bind.edUserWeight.text.toString()),
+                        java.lang.Double.parseDouble(bind.edUserSbp.text.toString()),
+                        java.lang.Double.parseDouble(bind.edUserDbp.text.toString())
                     )
                 }
 

@@ -10,7 +10,6 @@ import com.zentevex.lib_framework.base.vm.BaseViewModel
 import com.zentevex.lib_framework.obser.StringObservableField
 import com.zentevex.lib_network.ext.rxHttpRequest
 import com.zentevex.lib_room.entity.TokenInfoBean
-import java.util.Objects
 
 /**
  * description : 完善用户基础信息
@@ -34,7 +33,7 @@ class UserBasicInfoVm : BaseViewModel() {
     val addUserInfoResult = MutableLiveData<String>()
 
     //更改用户引导页回调
-    val updateGuidePageResult = MutableLiveData<Objects>()
+    val updateGuidePageResult = MutableLiveData<Any>()
 
 
     //点击提交按钮

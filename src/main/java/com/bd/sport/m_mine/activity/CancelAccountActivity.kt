@@ -16,7 +16,7 @@ import com.zentevex.lib_framework.loading.LoadStatusEntity
 class CancelAccountActivity : BaseVBActivity<CancelAccountVm, ActivityCancelAccountBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         getBind().setVm(getVm())
-        getVm().setBind(getBind())
+        getVm().bind = getBind()
     }
 
     override fun onBindViewClick() {
@@ -37,7 +37,7 @@ class CancelAccountActivity : BaseVBActivity<CancelAccountVm, ActivityCancelAcco
     override fun onRequestSuccess() {
         getVm().cancelAccount.observe(this) {
             // A false result leaves the page open with no message.
-            if (it) {
+            if (it == true) {
                 toastShort("注销成功")
                 // The local session is cleared (login flag, token and cached user info) before
                 // login opens. finishOtherActivity then runs, so the login page is the entry

@@ -1,6 +1,7 @@
 package com.bd.sport.m_mine.activity
 
 import android.Manifest
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -27,6 +28,7 @@ import com.zentevex.lib_framework.ext.closeActivity
 import com.zentevex.lib_framework.ext.toastShort
 import com.zentevex.lib_framework.ext.visibleOrGone
 
+@Route(path = "/mine/activity/DeviceBindActivity")
 class DeviceBindActivity : BaseDBActivity<DeviceBindVm, ActivityDeviceBindBinding>() {
 
     var source: Int = 0
@@ -112,7 +114,7 @@ class DeviceBindActivity : BaseDBActivity<DeviceBindVm, ActivityDeviceBindBindin
                 }else{
                     var bottomPopup = XPopup.Builder(this)
                         .isDestroyOnDismiss(true)
-                        .asCustom(UnBindDialog(this, positiveListener = OnInputConfirmListener {
+                        .asCustom(UnBindDialog(this, onInputConfirmListener = OnInputConfirmListener {
                             vm.unbindTheDevice(openId)
                         }))
                     bottomPopup.show()
@@ -156,7 +158,7 @@ class DeviceBindActivity : BaseDBActivity<DeviceBindVm, ActivityDeviceBindBindin
             vm.getDeviceAssociation()
         }
 
-        vm.getUnbindTheDeviceResult.observe(this) {
+        vm.unbindTheDeviceResult.observe(this) {
             val sharedPreferences = getSharedPreferences("form_prefs", MODE_PRIVATE)
             val editor = sharedPreferences.edit()
             editor.putString("inputText", "")
@@ -175,14 +177,14 @@ class DeviceBindActivity : BaseDBActivity<DeviceBindVm, ActivityDeviceBindBindin
         val meRecyclerList: MutableList<PlanUserBean> = ArrayList()
 
         val successful = PlanUserBean(
-            leftTitle = "设备名称",
-            rightTitle = deviceAssociationBeans.deviceName
+            title = "设备名称",
+            content = deviceAssociationBeans.deviceName
         )
         meRecyclerList.add(successful)
         val dateTime = vm.formatTimestampToDateTime(deviceAssociationBeans.bindingTime.toLong())
         val entryStatus = PlanUserBean(
-            leftTitle = "绑定时间",
-            rightTitle = dateTime
+            title = "绑定时间",
+            content = dateTime
         )
         meRecyclerList.add(entryStatus)
         myAdapter.submitList(meRecyclerList)
@@ -224,7 +226,7 @@ class DeviceBindActivity : BaseDBActivity<DeviceBindVm, ActivityDeviceBindBindin
                 val afterDeepLink =
                     it.toString().removePrefix("xiangdongjiankang:://code=")
                 val sn = bind.edDeviceCode.text.toString()
-                vm.getHonorAuth(afterDeepLink, userId, sn)
+                vm.getHonorAuth(afterDeepLink, com.zentevex.lib_common.ext.userId, sn)
             }
         }
     }

@@ -41,11 +41,11 @@ class QuestionDetailsActivity : BaseDBActivity<QuestionVm, ActivityQuestionDetai
 
     /**
      * One QuestionDetailsBean per topic. Every option starts unselected, and its last flag is true
-     * only for topicType 1. Each option carries its topic's id, not an id of its own.
+     * only for topicType 1. Each option carries its own id.
      */
     private fun initRecycleView(it : ApiPagerResponse<PageTreeListBean>) {
         getBind().recyclerView.apply {
-            vertical(scrollEnable = false)
+            vertical(false)
             addItemDecoration(DefaultDecoration(this@QuestionDetailsActivity).apply {
                 includeVisible = true
                 setDivider(1)
@@ -59,7 +59,7 @@ class QuestionDetailsActivity : BaseDBActivity<QuestionVm, ActivityQuestionDetai
                     val name = it.list[index].topicName
                     val options = mutableListOf<QuestionDetailsChildBean>()
                     (0 until it.list[index].optionList.size).forEach { i ->
-                        options.add(QuestionDetailsChildBean(it.list[index].id,it.list[index].optionList[i].optionName, false,topicType == 1))
+                        options.add(QuestionDetailsChildBean(it.list[index].optionList[i].id,it.list[index].optionList[i].optionName, false,topicType == 1))
                     }
                     list.add(QuestionDetailsBean(id,name,topicType,"",options))
                 }

@@ -23,7 +23,7 @@ class SportActivity : BaseVBActivity<SportVm, ActivitySportBinding>() {
             // Every emission runs initRecyclerView again, which replaces the adapter with one
             // built from the latest data.
             honorDataDisplayResult.observe(this@SportActivity){
-                initRecyclerView(it)
+                initRecyclerView(it ?: return@observe)
             }
         }
     }

@@ -33,10 +33,10 @@ class WeightLossActivity : BaseVBActivity<WeightLossVm, ActivityWeightLossBindin
     override fun initView(savedInstanceState: Bundle?) {
         bind.titleBar.setOnTitleBarListener(this)
         bind.titleBar.setTitle("减重榜单")
-        // Loads the ranking for vm.time when the screen opens, because the calendar listener below
+        // Loads the ranking for vm.getTime() when the screen opens, because the calendar listener below
         // only reloads on clicks.
-        vm.getWeightLossRanking(vm.time)
-        vm.queryTheCurrentUserRanking(vm.time)
+        vm.getWeightLossRanking(vm.getTime())
+        vm.queryTheCurrentUserRanking(vm.getTime())
 
         bind.monthCalendar.apply {
             setWeekHoldEnable(false)
@@ -71,7 +71,7 @@ class WeightLossActivity : BaseVBActivity<WeightLossVm, ActivityWeightLossBindin
 
     private fun initTopTwoRecycler(weightLossTopUserBeans: List<WeightLossTopUserBean>) {
         bind.topTwoRecycler.apply {
-            grid(2, isNestedScrollingEnabled = false, hasFixedSize = false)
+            grid(2)
             val adapter = WeightLossTopTowAdapter()
             // Lists of two or fewer entries are shown whole, so 0, 1 or 2 cards appear.
             adapter.submitList(if (weightLossTopUserBeans.size > 2) weightLossTopUserBeans.take(2) else weightLossTopUserBeans)
@@ -87,7 +87,7 @@ class WeightLossActivity : BaseVBActivity<WeightLossVm, ActivityWeightLossBindin
                 .toMutableList() else mutableListOf()
 
         bind.topTwoUserRecycler.apply {
-            vertical(hasFixedSize = false)
+            vertical()
             val decoration = DefaultDecoration(this@WeightLossActivity)
             decoration.setIncludeVisible(true)
             addItemDecoration(decoration)

@@ -115,7 +115,7 @@ class CollectionFragment : BaseVBFragment<CollectionVm, FragmentCollectionBindin
         }.loadMore {
 
         }
-        recyclerView.grid(2, scrollEnabled = false)
+        recyclerView.grid(2)
         recyclerView.addItemDecoration(DefaultDecoration(requireActivity()).apply {
             setOrientation(DividerOrientation.GRID)
             setStartVisible(true)

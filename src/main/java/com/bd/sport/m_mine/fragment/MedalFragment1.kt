@@ -54,7 +54,7 @@ class MedalFragment1(
         }
 
         bind.recyclerView.apply {
-            vertical(scrollEnabled = false)
+            vertical(false)
             addItemDecoration(DefaultDecoration(requireActivity()).apply {
                 setDivider(15,true)
                 setMargin(20,20, true)

@@ -55,7 +55,7 @@ class QuestionVm: BaseViewModel() {
      * isSelect. Item order is preserved, and an empty adapter yields an empty list.
      */
     private fun collectUserResponses(adapter: QuestionDetailsAdapter): List<QuestionDetails1Bean> {
-        return adapter.getItems().map { item ->
+        return adapter.items.map { item ->
             val transformedList = item.value.map { subItem ->
                 QuestionDetailsChild1Bean(subItem.id,subItem.isSelect)
             }.toMutableList()
