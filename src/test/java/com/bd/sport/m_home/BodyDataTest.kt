@@ -12,6 +12,7 @@ import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
+import com.bd.sport.test.texts
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
 import com.github.mikephil.charting.data.BarDataSet

@@ -2,8 +2,6 @@ package com.bd.sport.m_home
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.bd.sport.m_home.activity.BodyDataManageActivity
 import com.bd.sport.m_home.activity.TrendStatisticsActivity
 import com.bd.sport.m_home.api.HomeApiService
@@ -16,6 +14,7 @@ import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
+import com.bd.sport.test.texts
 import com.dravitro.m_main.activity.TipsActivity
 import com.github.mikephil.charting.data.BarDataSet
 import com.torlarex.m_login.api.LoginApiService
@@ -32,13 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.LocalDateTime
-
-/** Every text shown under view, in order. */
-fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {

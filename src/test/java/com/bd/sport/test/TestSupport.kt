@@ -54,6 +54,13 @@ fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 fun Activity.viewWithText(text: String): View =
     findText(window.decorView, text) ?: throw AssertionError("no view shows \"$text\"")
 
+/** Every text shown under view, in order. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
 private fun findText(view: View, text: String): View? {
     if (view is TextView && view.text.toString() == text) return view
     if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }

@@ -17,13 +17,26 @@ public final class ApiRequest {
     private final Map<String, String> params;
     private final JsonElement body;
     private final Store.User user;
+    private final Map<String, Multipart.Part> files;
 
     public ApiRequest(String method, String path, Map<String, String> params, JsonElement body, Store.User user) {
+        this(method, path, params, body, user, Map.of());
+    }
+
+    /** With the files of a multipart body, by field name. */
+    public ApiRequest(String method, String path, Map<String, String> params, JsonElement body, Store.User user,
+            Map<String, Multipart.Part> files) {
         this.method = method;
         this.path = path;
         this.params = Map.copyOf(params);
         this.body = body == null ? JsonNull.INSTANCE : body;
         this.user = user;
+        this.files = Map.copyOf(files);
+    }
+
+    /** The uploaded file of a multipart field, or null. */
+    Multipart.Part file(String name) {
+        return files.get(name);
     }
 
     /** "GET", "POST", ... */

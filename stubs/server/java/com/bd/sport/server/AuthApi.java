@@ -1,5 +1,6 @@
 // Stand-in backend (stubs/server): the login area: SMS codes, registration, password login and
-// reset, the agreement texts, the current user's name and the guide-page flag.
+// reset, the agreement texts, the current user's name and the guide-page flag; codes for a phone
+// change.
 package com.bd.sport.server;
 
 import com.google.gson.JsonObject;
@@ -9,6 +10,7 @@ import java.util.regex.Pattern;
 
 final class AuthApi {
     static final int SCENE_REGISTER = 1;
+    static final int SCENE_UPDATE_MOBILE = 2;
     static final int SCENE_RESET_PASSWORD = 4;
 
     private static final Pattern MOBILE = Pattern.compile("^1[3-9]\\d{9}$");
@@ -36,6 +38,12 @@ final class AuthApi {
         int scene = request.integer("scene", "发送场景不正确");
         boolean registered = store.userByMobile(mobile) != null;
         if (scene == SCENE_REGISTER) {
+            // a logged-in user may get a scene-1 code for the own mobile, to prove it (phone change)
+            if (registered && (request.user() == null || !request.user().mobile().equals(mobile))) {
+                throw ApiException.badRequest("该手机号已注册");
+            }
+        } else if (scene == SCENE_UPDATE_MOBILE) {
+            request.requireUser();
             if (registered) {
                 throw ApiException.badRequest("该手机号已注册");
             }
@@ -108,7 +116,7 @@ final class AuthApi {
 
     // ---- shared checks ----
 
-    private static String validMobile(ApiRequest request) {
+    static String validMobile(ApiRequest request) {
         String mobile = request.string("mobile");
         if (mobile == null || !MOBILE.matcher(mobile.trim()).matches()) {
             throw ApiException.badRequest("手机号格式不正确");

@@ -162,7 +162,7 @@ final class HomeApi {
     }
 
     /** Mifflin-St Jeor, kcal/day; 0 while the profile lacks sex, age, height or weight. */
-    private static int basalMetabolicRate(Store.Profile profile) {
+    static int basalMetabolicRate(Store.Profile profile) {
         if ((profile.sex() != SEX_MALE && profile.sex() != SEX_FEMALE)
                 || profile.age() <= 0 || profile.height() <= 0 || profile.weight() <= 0) {
             return 0;

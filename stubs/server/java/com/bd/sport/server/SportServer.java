@@ -49,6 +49,7 @@ public class SportServer {
         new BandDataApi(store, catalogue).register(this);
         new DietApi(store, catalogue).register(this);
         new SportApi(store, catalogue).register(this);
+        new MineApi(store).register(this);
     }
 
     public static void main(String[] args) {
@@ -140,10 +141,12 @@ public class SportServer {
         parseForm(exchange.getRequestURI().getRawQuery(), params);
 
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
-        String body;
+        byte[] raw;
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            raw = in.readAllBytes();
         }
+        String body = new String(raw, StandardCharsets.UTF_8);
+        Map<String, Multipart.Part> files = Map.of();
         JsonElement json = JsonNull.INSTANCE;
         if (contentType.contains("application/json") && !body.isBlank()) {
             try {
@@ -153,9 +156,11 @@ public class SportServer {
             }
         } else if (contentType.contains("application/x-www-form-urlencoded")) {
             parseForm(body, params);
+        } else if (contentType.contains("multipart/form-data")) {
+            files = Multipart.parse(contentType, raw, params);
         }
 
-        return new ApiRequest(method, path, params, json, store.userByToken(bearerToken(exchange)));
+        return new ApiRequest(method, path, params, json, store.userByToken(bearerToken(exchange)), files);
     }
 
     private static String bearerToken(HttpExchange exchange) {

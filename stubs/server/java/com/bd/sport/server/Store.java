@@ -23,7 +23,7 @@ public class Store {
     /** A registered account. Change it only through Store, which holds the lock. */
     public static final class User {
         private final String id;
-        private final String mobile;
+        private volatile String mobile;
         private volatile String password;
         private volatile String nickname;
         private volatile String name;
@@ -293,5 +293,71 @@ public class Store {
     /** All the user's band readings, oldest first. */
     public synchronized List<BandReading> bandReadings(User user) {
         return List.copyOf(bandReadings.getOrDefault(user.id(), List.of()));
+    }
+
+    // ---- the Mine tab: all users, mobile change, logout, account removal, all-time records ----
+
+    /** Every registered account, in the order they were created. */
+    public synchronized List<User> users() {
+        return usersByMobile.values().stream().sorted(Comparator.comparing(u -> Long.parseLong(u.id()))).toList();
+    }
+
+    /** Moves the account to another mobile; refuses one that is already registered. */
+    public synchronized void changeMobile(User user, String mobile) {
+        if (usersByMobile.containsKey(mobile)) {
+            throw ApiException.badRequest("该手机号已注册");
+        }
+        usersByMobile.remove(user.mobile);
+        user.mobile = mobile;
+        usersByMobile.put(mobile, user);
+    }
+
+    /** Ends every session of the user: all its tokens stop working. */
+    public synchronized void revokeTokens(User user) {
+        usersByToken.values().removeIf(u -> u == user);
+    }
+
+    /** Deletes the account: its mobile is free again and its tokens stop working. */
+    public synchronized void removeUser(User user) {
+        revokeTokens(user);
+        usersByMobile.remove(user.mobile);
+    }
+
+    /** All the user's food check-ins, in the order they were made. */
+    public synchronized List<FoodCheckIn> foodCheckIns(User user) {
+        return List.copyOf(foodCheckIns.getOrDefault(user.id(), List.of()));
+    }
+
+    /** All the user's plan items, in the order they were created. */
+    public synchronized List<PlanItem> planItems(User user) {
+        return List.copyOf(planItems.getOrDefault(user.id(), List.of()));
+    }
+
+    // ---- video collections (the videos are the catalogue's; type 1/2 diet, 4/5 sport videos) ----
+
+    /** A video the user collected: its type, category and id. */
+    public record VideoCollection(int type, int videoCategoryId, int videoId) {}
+
+    private final Map<String, List<VideoCollection>> videoCollections = new HashMap<>();
+
+    /** Collects the video, or un-collects it when already collected; true when it is now collected. */
+    public synchronized boolean toggleVideoCollection(User user, VideoCollection collection) {
+        List<VideoCollection> list = videoCollections.computeIfAbsent(user.id(), id -> new ArrayList<>());
+        if (list.removeIf(c -> c.videoId() == collection.videoId())) {
+            return false;
+        }
+        list.add(collection);
+        return true;
+    }
+
+    /** The user's collected videos, oldest first. */
+    public synchronized List<VideoCollection> videoCollections(User user) {
+        return List.copyOf(videoCollections.getOrDefault(user.id(), List.of()));
+    }
+
+    /** How many users have collected the video. */
+    public synchronized int videoCollectionCount(int videoId) {
+        return (int) videoCollections.values().stream()
+                .filter(list -> list.stream().anyMatch(c -> c.videoId() == videoId)).count();
     }
 }
