@@ -3,6 +3,7 @@ package com.zentevex.lib_common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,13 +22,13 @@ public final class LayoutRecyclerBinding implements ViewBinding {
      * 根布局
      */
     @NonNull
-    private final RecyclerView rootView;
+    private final FrameLayout rootView;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     private LayoutRecyclerBinding(
-            @NonNull RecyclerView rootView,
+            @NonNull FrameLayout rootView,
             @NonNull RecyclerView recyclerView
     ) {
         this.rootView = rootView;
@@ -36,7 +37,7 @@ public final class LayoutRecyclerBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public RecyclerView getRoot() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -60,8 +61,18 @@ public final class LayoutRecyclerBinding implements ViewBinding {
 
     @NonNull
     public static LayoutRecyclerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
 
-        RecyclerView recyclerView = (RecyclerView) rootView;
-        return new LayoutRecyclerBinding((RecyclerView) rootView, recyclerView);
+            return new LayoutRecyclerBinding((FrameLayout) rootView, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

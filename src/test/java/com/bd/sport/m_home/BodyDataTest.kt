@@ -42,7 +42,7 @@ class BodyDataTest {
     private fun manage(jumpType: Int): BodyDataManageActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), BodyDataManageActivity::class.java).putExtra("jump_type", jumpType)
         return Robolectric.buildActivity(BodyDataManageActivity::class.java, intent).setup().get().also {
-            idleUntil { it.vm.recordResult.value != null }
+            idleUntil { it.vm.recordResult.value != null && (it.vm.getWeightResult.value ?: it.vm.getBpbsInfoResult.value) != null }
             idle()
         }
     }

@@ -28,10 +28,12 @@ fun ServerRule.member(mobile: String, guideSeen: Boolean = true): Store.User {
 fun <T : Activity> open(cls: Class<T>, extras: Bundle? = null): T =
     launch(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras?.let { putExtras(it) } })
 
-/** Starts the activity an intent names, as the system would. */
+/** Starts the activity an intent names or resolves to, as the system would. */
 @Suppress("UNCHECKED_CAST")
 fun <T : Activity> launch(intent: Intent): T {
-    val cls = Class.forName(intent.component!!.className) as Class<T>
+    val name = intent.component?.className
+        ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+    val cls = Class.forName(name) as Class<T>
     return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
 }
 

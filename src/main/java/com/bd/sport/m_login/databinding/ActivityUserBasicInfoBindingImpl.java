@@ -52,9 +52,9 @@ public class ActivityUserBasicInfoBindingImpl extends ActivityUserBasicInfoBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityUserBasicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 local fields: slot 0 for vm.height and slot 1 for vm.ldealWeight. These must match the
-        // onFieldChange cases and the updateRegistration ids.
-        super(bindingComponent, root, 2
+        // 3 local fields: slot 0 for vm.height, slot 1 for vm.ldealWeight and slot 2 for vm.age.
+        // These must match the onFieldChange cases and the updateRegistration ids.
+        super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[22]
             , (android.widget.EditText) bindings[2]
@@ -98,7 +98,7 @@ public class ActivityUserBasicInfoBindingImpl extends ActivityUserBasicInfoBindi
     public void invalidateAll() {
         synchronized(this) {
             // Assigned, not ORed. This is harmless because every mask in executeBindings (0xd,
-            // 0xe, 0xf) includes 0x8, so a full invalidation refreshes everything.
+            // 0xe, 0x1c, 0x1f) includes 0x8, so a full invalidation refreshes everything.
             mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -148,6 +148,8 @@ public class ActivityUserBasicInfoBindingImpl extends ActivityUserBasicInfoBindi
                 return onChangeVmHeight((com.zentevex.lib_framework.obser.StringObservableField) object, fieldId);
             case 1 :
                 return onChangeVmLdealWeight((com.zentevex.lib_framework.obser.StringObservableField) object, fieldId);
+            case 2 :
+                return onChangeVmAge((com.zentevex.lib_framework.obser.StringObservableField) object, fieldId);
         }
         return false;
     }
@@ -173,6 +175,16 @@ public class ActivityUserBasicInfoBindingImpl extends ActivityUserBasicInfoBindi
         return false;
     }
 
+    private boolean onChangeVmAge(com.zentevex.lib_framework.obser.StringObservableField VmAge, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -187,10 +199,26 @@ public class ActivityUserBasicInfoBindingImpl extends ActivityUserBasicInfoBindi
         com.zentevex.lib_framework.obser.StringObservableField vmLdealWeight = null;
         com.bd.sport.m_login.vm.UserBasicInfoVm vm = mVm;
         java.lang.String vmLdealWeightGet = null;
+        com.zentevex.lib_framework.obser.StringObservableField vmAge = null;
+        java.lang.String vmAgeGet = null;
 
-        // 0xf is any of the four flags. 0xd is height, vm or full (0x1, 0x4, 0x8). 0xe is
-        // ldealWeight, vm or full (0x2, 0x4, 0x8).
-        if ((dirtyFlags & 0xfL) != 0) {
+        // 0x1f is any of the five flags. 0xd is height, vm or full (0x1, 0x4, 0x8). 0xe is
+        // ldealWeight, vm or full (0x2, 0x4, 0x8). 0x1c is age, vm or full (0x10, 0x4, 0x8).
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.age
+                        vmAge = vm.getAge();
+                    }
+                    updateRegistration(2, vmAge);
+
+                    if (vmAge != null) {
+                        // read vm.age.get()
+                        vmAgeGet = vmAge.get();
+                    }
+            }
 
 
             if ((dirtyFlags & 0xdL) != 0) {
@@ -226,9 +254,12 @@ public class ActivityUserBasicInfoBindingImpl extends ActivityUserBasicInfoBindi
                     }
             }
         }
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edUserAge, vmAgeGet);
+        }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edUserAge, vmHeightGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edUserHeight, vmHeightGet);
         }
         // Text watchers are attached only on a full invalidation. Swapping vm does not reattach
@@ -248,17 +279,17 @@ public class ActivityUserBasicInfoBindingImpl extends ActivityUserBasicInfoBindi
     private androidx.databinding.InverseBindingListener edUserAgeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.height.get()
-            //         is vm.height.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.age.get()
+            //         is vm.age.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edUserAge);
             // vm
             com.bd.sport.m_login.vm.UserBasicInfoVm vm = mVm;
-            // vm.height
-            com.zentevex.lib_framework.obser.StringObservableField vmHeight = null;
+            // vm.age
+            com.zentevex.lib_framework.obser.StringObservableField vmAge = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.height != null
-            boolean vmHeightJavaLangObjectNull = false;
+            // vm.age != null
+            boolean vmAgeJavaLangObjectNull = false;
 
 
 
@@ -268,15 +299,15 @@ public class ActivityUserBasicInfoBindingImpl extends ActivityUserBasicInfoBindi
             if (vmJavaLangObjectNull) {
 
 
-                vmHeight = vm.getHeight();
+                vmAge = vm.getAge();
 
-                vmHeightJavaLangObjectNull = (vmHeight) != (null);
-                if (vmHeightJavaLangObjectNull) {
-
-
+                vmAgeJavaLangObjectNull = (vmAge) != (null);
+                if (vmAgeJavaLangObjectNull) {
 
 
-                    vmHeight.set(((java.lang.String) (callbackArg_0)));
+
+
+                    vmAge.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -360,5 +391,6 @@ public class ActivityUserBasicInfoBindingImpl extends ActivityUserBasicInfoBindi
         flag 1 (0x2L): vm.ldealWeight
         flag 2 (0x4L): vm
         flag 3 (0x8L): null
+        flag 4 (0x10L): vm.age
     flag mapping end*/
 }
