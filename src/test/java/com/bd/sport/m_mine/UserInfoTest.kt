@@ -42,7 +42,7 @@ class UserInfoTest {
         val screen = openWithProfile()
         val bind = screen.bind
         assertEquals("男", bind.tvSex.text.toString())
-        assertEquals(listOf("30", "170", "72.0", "63.6", "24.9", "1638.0"),
+        assertEquals(listOf("30", "170", "72.0", "65.0", "24.9", "1638.0"),
             listOf(bind.editAge, bind.editHeight, bind.editWeight, bind.editLdealWeight, bind.tvBmi, bind.tvBmr).map { it.text.toString() })
         // a new avatar: the picker opens once the permissions are granted, and its pick is uploaded
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,

@@ -1,8 +1,8 @@
 // Stand-in backend (stubs/server): the Mine tab: the current user's profile with the figures
-// computed from the records (BMI, BMR, ideal weight), experience and level earned from records,
-// profile edits and avatar upload, phone change, logout and account cancellation, medals earned
-// from records and the weight-loss ranking. Registers the tab's other areas (MineContentApi,
-// HonorApi) too.
+// computed from the records (BMI, BMR, the ideal weight as the Home tab has it), the experience
+// and level earned from records, profile edits and avatar upload, phone change, logout and account
+// cancellation, medals earned from records and the weight-loss ranking. Registers the tab's other
+// areas (MineContentApi, HonorApi) too.
 package com.bd.sport.server;
 
 import com.google.gson.JsonElement;
@@ -70,7 +70,7 @@ final class MineApi {
                 "bs", bpbs != null ? bpbs.bs() : 0.0, "bodyFatRate", weight != null ? weight.bodyFatRate() : 0.0,
                 "bmi", metres > 0 ? Answers.round1(profile.weight() / (metres * metres)) : 0.0,
                 "bmr", HomeApi.basalMetabolicRate(profile),
-                "idealWeight", Answers.round1(data.value("settings", "idealBmi").getAsDouble() * metres * metres),
+                "idealWeight", (double) Math.max(0, profile.height() - 105),
                 "weight", profile.weight(), "guidePage", user.guidePage(),
                 "maxExperience", (next != null ? next : level).get("experience").getAsInt());
         answer.put("level", Answers.object("id", level.get("id").getAsInt(), "name", level.get("name").getAsString(),

@@ -44,7 +44,7 @@ class QuestionActivity : BaseVBActivity<QuestionVm, LayoutSmartRefreshBinding>()
 
         bind.recyclerView.run {
             vertical()
-            addItemDecoration(DefaultDecoration(this@QuestionActivity))
+            if (itemDecorationCount == 0) addItemDecoration(DefaultDecoration(this@QuestionActivity))
             val adapter = QuestionAdapter().also {
                 it.submitList(apiPagerResponse.list)
                 it.setOnItemClickListener { _, _, position ->

@@ -94,7 +94,8 @@ class UserInfoActivity : BaseVBActivity<UserInfoVm, ActivityUserInfoBinding>() {
             bind.tvSex,
             bind.btnSettingSave,
             bind.ivUserInfoContent,
-            bind.tvUserInfoContent
+            bind.tvUserInfoContent,
+            bind.ivUserInfoArrow
         ) {
             when (it) {
                 bind.imgSex -> {

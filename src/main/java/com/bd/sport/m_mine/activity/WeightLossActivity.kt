@@ -90,7 +90,7 @@ class WeightLossActivity : BaseVBActivity<WeightLossVm, ActivityWeightLossBindin
             vertical()
             val decoration = DefaultDecoration(this@WeightLossActivity)
             decoration.setIncludeVisible(true)
-            addItemDecoration(decoration)
+            if (itemDecorationCount == 0) addItemDecoration(decoration)
 
             val adapter = WeightLossTopUserAdapter()
             adapter.submitList(rankingList)

@@ -35,7 +35,7 @@ class MedalFragmentAdapter1 : BaseQuickAdapter<Medal1Bean, MedalFragmentAdapter1
     ) {
         bind.recyclerView.apply {
             // Grid divider with spacing 15, visible on the start edge as well.
-            addItemDecoration(DefaultDecoration(context).apply {
+            if (itemDecorationCount == 0) addItemDecoration(DefaultDecoration(context).apply {
                 orientation = DividerOrientation.GRID
                 setStartVisible(true)
                 setDivider(15,true)

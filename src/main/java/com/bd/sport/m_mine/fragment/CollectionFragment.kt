@@ -110,13 +110,14 @@ class CollectionFragment : BaseVBFragment<CollectionVm, FragmentCollectionBindin
 
     private fun initRecyclerView(videoInfoListBeans: List<VideoInfoListBean>) {
         val recyclerView = bind.recyclerView
+        // Nothing more to load here: a pull only ends its spinner.
         bind.smartRefreshLayout.refresh {
-
+            bind.smartRefreshLayout.finishRefresh()
         }.loadMore {
-
+            bind.smartRefreshLayout.finishLoadMore()
         }
         recyclerView.grid(2)
-        recyclerView.addItemDecoration(DefaultDecoration(requireActivity()).apply {
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(DefaultDecoration(requireActivity()).apply {
             setOrientation(DividerOrientation.GRID)
             setStartVisible(true)
         })
