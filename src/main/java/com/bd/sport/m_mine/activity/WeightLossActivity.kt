@@ -33,7 +33,7 @@ class WeightLossActivity : BaseVBActivity<WeightLossVm, ActivityWeightLossBindin
     override fun initView(savedInstanceState: Bundle?) {
         bind.titleBar.setOnTitleBarListener(this)
         bind.titleBar.setTitle("减重榜单")
-        // Loads the ranking for vm.getTime() when the screen opens, because the calendar listener below
+        // Loads the ranking for vm.time when the screen opens, because the calendar listener below
         // only reloads on clicks.
         vm.getWeightLossRanking(vm.getTime())
         vm.queryTheCurrentUserRanking(vm.getTime())
