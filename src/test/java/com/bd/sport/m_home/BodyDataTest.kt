@@ -12,6 +12,7 @@ import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
+import com.bd.sport.test.texts
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
 import com.bd.sport.test.texts
@@ -42,7 +43,7 @@ class BodyDataTest {
     private fun manage(jumpType: Int): BodyDataManageActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), BodyDataManageActivity::class.java).putExtra("jump_type", jumpType)
         return Robolectric.buildActivity(BodyDataManageActivity::class.java, intent).setup().get().also {
-            idleUntil { it.vm.recordResult.value != null }
+            idleUntil { it.vm.recordResult.value != null && (it.vm.getWeightResult.value ?: it.vm.getBpbsInfoResult.value) != null }
             idle()
         }
     }

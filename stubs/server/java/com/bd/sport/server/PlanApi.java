@@ -1,5 +1,5 @@
-// Stand-in backend (stubs/server): the Plan tab: the member's profile as the plan pages show it,
-// the exercise evaluation computed from the profile, the plan categories and their exercises,
+// Stand-in backend (stubs/server): the Plan tab (the member's profile is MineApi's): the exercise
+// evaluation computed from the profile, the plan categories and their exercises,
 // adding an exercise to the plan of a day, the member's added exercises and today's plan table.
 // Plan categories and evaluation texts come from the class-path resource "/m_plan.json"
 // (stubs/server/data/m_plan.json); exercises are the data file's "exerciseCategories".
@@ -32,7 +32,6 @@ final class PlanApi {
     }
 
     void register(SportServer server) {
-        server.route("GET", "member/user/get", this::user);
         server.route("GET", "business/motion-estimation/get", this::estimation);
         server.route("GET", "business/exercise-plan-category/selectList", this::categories);
         server.route("GET", "business/exercise-plan-category/selectListByCategoryId", this::exercises);
@@ -50,21 +49,7 @@ final class PlanApi {
         }
     }
 
-    // ---- profile and evaluation ----
-
-    /** The member with the latest body figures: weight and body fat from the latest record, BMI from the height. */
-    private Object user(ApiRequest request) {
-        Store.User user = request.requireUser();
-        Store.Profile profile = store.profile(user);
-        Store.WeightRecord weight = store.latestWeightRecord(user);
-        Store.BpbsRecord bpbs = store.latestBpbsRecord(user);
-        return Answers.object("id", Integer.parseInt(user.id()), "nickname", user.nickname(), "mobile", user.mobile(),
-                "sex", profile.sex(), "age", profile.age(), "height", profile.height(), "weight", profile.weight(),
-                "bodyFatRate", weight != null ? weight.bodyFatRate() : 0.0, "bmi", Answers.round1(bmi(profile)),
-                "bmr", HomeApi.basalMetabolicRate(profile), "idealWeight", idealWeight(profile),
-                "sbp", bpbs != null ? bpbs.sbp() : profile.sbp(), "dbp", bpbs != null ? bpbs.dbp() : profile.dbp(),
-                "bs", bpbs != null ? bpbs.bs() : 0.0, "guidePage", user.guidePage());
-    }
+    // ---- evaluation ----
 
     /**
      * The evaluation of the profile's BMI (1 underweight, 0 normal, 2 overweight, 3 obese) with its

@@ -2,34 +2,30 @@
 // type and the videos of a type or one of its categories, and each user's collected videos. Types 1
 // (nutrition) and 2 (guidance) come from diet.json (DietCatalogue), types 3 (follow-along), 4 (sport)
 // and 5 (sport education) from m_sport.json (SportData), whose follow-along videos lead through a
-// motion scheme (duration and energy of its exercise category). A video's collection count is the
-// number of users who collected it.
+// motion scheme (duration and energy of its exercise category). Collections are kept in the Store; a
+// video's collection count is the number of users who collected it.
 package com.bd.sport.server;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 final class VideoApi {
     /** The only kind of collection the app makes (a video). */
     private static final int COLLECT_TYPE_VIDEO = 1;
 
-    private record Category(int id, int type, String name, int sort) {}
+    record Category(int id, int type, String name, int sort) {}
 
-    private record Video(int id, int categoryId, String name, String title, String tag, String introduce,
+    record Video(int id, int categoryId, String name, String title, String tag, String introduce,
                          String picture, String video, int schemeId) {}
 
+    private final Store store;
     private final Catalogue catalogue;
     private final SportData sport = SportData.get();
     private final List<Category> categories = new ArrayList<>();
     private final List<Video> videos = new ArrayList<>();
-    /** User id -> ids of the videos the user collected, in the order collected. */
-    private final Map<String, Set<Integer>> collected = new HashMap<>();
 
-    VideoApi(Catalogue catalogue) {
+    VideoApi(Store store, Catalogue catalogue) {
+        this.store = store;
         this.catalogue = catalogue;
         DietCatalogue diet = new DietCatalogue();
         diet.videoCategories.forEach(c -> categories.add(new Category(c.id(), c.type(), c.name(), Integer.parseInt(c.sort()))));
@@ -46,19 +42,22 @@ final class VideoApi {
         server.route("POST", "business/member-video-collection/addOrCancelVideoCollect", this::toggleCollect);
     }
 
-    private Category category(int id) {
+    Category category(int id) {
         return categories.stream().filter(c -> c.id() == id).findFirst().orElse(null);
     }
 
-    private Video video(int id) {
+    Video video(int id) {
         return videos.stream().filter(v -> v.id() == id).findFirst().orElse(null);
+    }
+
+    /** The categories of a video type, in their sort order. */
+    List<Category> categoriesOf(int type) {
+        return categories.stream().filter(c -> c.type() == type).sorted((a, b) -> Integer.compare(a.sort(), b.sort())).toList();
     }
 
     /** ?type: the categories of that video type, in their sort order. */
     private Object categories(ApiRequest request) {
-        int type = request.integer("type", "视频类型不正确");
-        return categories.stream().filter(c -> c.type() == type)
-                .sorted((a, b) -> Integer.compare(a.sort(), b.sort()))
+        return categoriesOf(request.integer("type", "视频类型不正确")).stream()
                 .map(c -> Answers.object("id", c.id(), "type", c.type(), "categoryName", c.name(),
                         "sort", String.valueOf(c.sort()), "status", "1", "isSelect", false))
                 .toList();
@@ -79,15 +78,15 @@ final class VideoApi {
                 .toList();
     }
 
-    private synchronized Object answer(Video v, Store.User user) {
+    Object answer(Video v, Store.User user) {
         Object plan = null;
         SportData.MotionScheme scheme = sport.scheme(v.schemeId());
         if (scheme != null) {
             Catalogue.ExerciseCategory c = catalogue.category(scheme.categoryId());
             plan = Answers.object("duration", String.valueOf(c.duration()), "heat", Answers.whole(c.duration() * c.kcalPerMinute()));
         }
-        long collections = collected.values().stream().filter(ids -> ids.contains(v.id())).count();
-        boolean mine = user != null && collected.getOrDefault(user.id(), Set.of()).contains(v.id());
+        int collections = store.videoCollectionCount(v.id());
+        boolean mine = user != null && store.videoCollections(user).stream().anyMatch(c -> c.videoId() == v.id());
         return Answers.object("id", v.id(), "categoryId", v.categoryId(), "categoryName", category(v.categoryId()).name(),
                 "name", v.name(), "title", v.title(), "picture", v.picture(), "video", v.video(), "introduce", v.introduce(),
                 "tag", v.tag(), "status", "1", "collectionQuantity", collections, "isCollect", mine ? 1 : 0,
@@ -95,7 +94,7 @@ final class VideoApi {
     }
 
     /** Body {type: 1, videoCategoryId, videoId}: collects the video, or un-collects it if collected. */
-    private synchronized Object toggleCollect(ApiRequest request) {
+    private Object toggleCollect(ApiRequest request) {
         Store.User user = request.requireUser();
         if (request.integer("type", "收藏类型不正确") != COLLECT_TYPE_VIDEO) {
             throw ApiException.badRequest("收藏类型不正确");
@@ -107,11 +106,7 @@ final class VideoApi {
         if (request.integer("videoCategoryId", "视频分类不正确") != video.categoryId()) {
             throw ApiException.badRequest("视频分类不正确");
         }
-        Set<Integer> ids = collected.computeIfAbsent(user.id(), id -> new LinkedHashSet<>());
-        if (ids.remove(video.id())) {
-            return "取消收藏成功";
-        }
-        ids.add(video.id());
-        return "收藏成功";
+        return store.toggleVideoCollection(user,
+                new Store.VideoCollection(category(video.categoryId()).type(), video.categoryId(), video.id())) ? "收藏成功" : "取消收藏成功";
     }
 }
