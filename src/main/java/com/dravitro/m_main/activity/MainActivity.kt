@@ -2,6 +2,7 @@ package com.dravitro.m_main.activity
 
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
 import com.bd.sport.m_diet.fragment.DietFragment
 import com.bd.sport.m_home.fragment.HomeFragment
@@ -10,6 +11,7 @@ import com.bd.sport.m_main.databinding.ActivityMainBinding
 import com.bd.sport.m_mine.fragment.MineFragment
 import com.bd.sport.m_plan.fragment.PlanFragment
 import com.bd.sport.m_sport.fragment.SportFragment
+import com.dravitro.m_main.vm.MainVM
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.zentevex.lib_common.CommonApp
@@ -19,14 +21,14 @@ import com.zentevex.lib_common.ext.getStringExt
 import com.zentevex.lib_common.ext.userToken
 import com.zentevex.lib_common.ext.setIsLogin
 import com.zentevex.lib_framework.base.ui.BaseVBActivity
-import com.zentevex.lib_framework.base.vm.BaseViewModel
 import com.zentevex.lib_framework.ext.closeAllActivity
 import com.zentevex.lib_framework.ext.toastShort
 import com.zentevex.lib_framework.logger.logA
 import com.zentevex.lib_framework.widget.MyViewPagerAdapter
 import com.zentevex.lib_network.NetConstants
 
-class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
+@Route(path = "/main/activity/MainActivity")
+class MainActivity : BaseVBActivity<MainVM, ActivityMainBinding>() {
     private var mTitles= getStringArrayExt(com.zentevex.lib_res.R.array.main_tab_array).toMutableList()
     private var mTabEntities = ArrayList<CustomTabEntity>()
     /**
@@ -146,6 +148,5 @@ class MainActivity : BaseVBActivity<BaseViewModel, ActivityMainBinding>() {
     }
 
 
-    override val isTitleBarShow: Boolean
-        get() = false
+    override fun isTitleBarShow(): Boolean = false
 }

@@ -28,7 +28,7 @@ class SplashActivity : BaseVBActivity<AgreementVm, ActivitySplashBinding>() {
         } else {
             vm.getProtocol("ysxy")
         }
-        vm.getAgreementResult().observe(this) {
+        vm.agreementResult.observe(this) {
             // Each result opens a new dialog, freed on dismiss; "agree" leads to login, "disagree"
             // closes the splash, any other answer does nothing.
             XPopup.Builder(this).isDestroyOnDismiss(true)
@@ -53,8 +53,7 @@ class SplashActivity : BaseVBActivity<AgreementVm, ActivitySplashBinding>() {
         closeActivity(this)
     }
 
-    override val isTitleBarShow: Boolean
-        get() = false
+    override fun isTitleBarShow(): Boolean = false
 
     override fun titleBar(): String? = ""
 

@@ -16,7 +16,7 @@ import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.viewWithText
-import com.dravitro.m_main.vm.MainVM
+import com.dravitro.m_main.activity.MainActivity
 import com.torlarex.m_login.api.LoginApiService
 import com.zentevex.lib_common.appUserVM
 import com.zentevex.lib_common.ext.isLogin
@@ -75,8 +75,10 @@ class LoginTest {
         assertEquals(rule.server.store().userByMobile(phone).id(), userId)
         assertEquals(phone, userPhone)
         assertTrue(login.isFinishing)
-        // the profile request needs the token: the server answers with this user's name
-        MainVM()
+        val main = shadowOf(login).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        // the main screen's profile request needs the token: the server answers with this user's name
+        Robolectric.buildActivity(MainActivity::class.java, main).setup()
         idleUntil { appUserVM.userInfo.value != null }
         assertEquals("用户1234", appUserVM.userInfo.value!!.name)
     }
