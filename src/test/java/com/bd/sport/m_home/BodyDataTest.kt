@@ -114,7 +114,7 @@ class BodyDataTest {
         idleUntil { edit.isFinishing }
         assertEquals(66.6, rule.server.store().latestWeightRecord(user).weight(), 0.0)
         idleUntil { screen.bind.recyclerView.texts().contains("66.6") }
-        assertEquals(66.6f, screen.series().single().second.last())
+        idleUntil { screen.series().singleOrNull()?.second?.lastOrNull() == 66.6f }
     }
 
     @Test

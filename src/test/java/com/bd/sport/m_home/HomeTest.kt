@@ -57,7 +57,7 @@ class HomeTest {
         val plan = store.addPlanItems(user, listOf(Store.PlanItem(0, LocalDate.now(), 2, 0))).single()
         store.updatePlanStatuses(user, mapOf(plan.id() to 50))
         for (day in 0L..4L) {
-            store.addBandReading(user, LocalDateTime.now().minusDays(day).withHour(9), 4000 + day.toInt() * 100, 70 + day.toInt(), 420, 35)
+            store.addBandReading(user, LocalDate.now().minusDays(day).atStartOfDay(), 4000 + day.toInt() * 100, 70 + day.toInt(), 420, 35)
         }
         return user
     }

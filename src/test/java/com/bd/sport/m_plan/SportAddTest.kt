@@ -104,7 +104,7 @@ class SportAddTest {
         screen.controller.pause().stop().destroy()
         val again = open()
         assertEquals("", again.activity.findViewById<EditText>(R.id.ed_search)!!.text.toString())
-        assertEquals(listOf("快走", "慢跑", "骑行"), again.allNames().take(3))
+        idleUntil { again.allNames().take(3) == listOf("快走", "慢跑", "骑行") }
     }
 
     @Test

@@ -37,7 +37,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
-import java.time.LocalDateTime
 
 /** Checking a plan item in, both ways the check-in screen offers: by minutes, and by a timed run on the map. */
 @RunWith(RobolectricTestRunner::class)
@@ -153,8 +152,8 @@ class CheckInTest {
     fun runOnTheMapWithFedLocations() {
         val user = rule.plannedUser()
         val store = rule.server.store()
-        store.addBandReading(user, LocalDateTime.now().minusMinutes(2), 500, 0, 0, 0)
-        store.addBandReading(user, LocalDateTime.now().minusSeconds(5), 1500, 0, 0, 0)
+        store.stepsAgo(user, java.time.Duration.ofMinutes(2), 500)
+        store.stepsAgo(user, java.time.Duration.ofSeconds(5), 1500)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE)
         val map = openMap()

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
-import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +46,8 @@ class SportTabTest {
     private fun sportsman(): Store.User {
         val user = rule.plannedUser()
         val store = rule.server.store()
-        store.addBandReading(user, LocalDateTime.now().minusMinutes(6), 1000, 0, 0, 0)
-        store.addBandReading(user, LocalDateTime.now().minusSeconds(5), 3000, 0, 0, 0)
+        store.stepsAgo(user, java.time.Duration.ofMinutes(6), 1000)
+        store.stepsAgo(user, java.time.Duration.ofSeconds(5), 3000)
         runBlocking {
             SportApiService.updateMemberExercisePlanBatch(listOf(UpdateMemberBean(rule.planItem(user, 2).id(), 50.0))).await()
             SportApiService.getFollowThePracticeClockIn(201, 5).await()

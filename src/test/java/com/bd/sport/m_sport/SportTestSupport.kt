@@ -15,6 +15,11 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import java.time.LocalDateTime
+
+/** The band's step count of the user at ago before now; just after midnight, at the day's start (the count is per day). */
+fun Store.stepsAgo(user: Store.User, ago: java.time.Duration, steps: Int) =
+    addBandReading(user, maxOf(LocalDateTime.now().minus(ago), LocalDate.now().atStartOfDay().plusSeconds(1)), steps, 0, 0, 0)
 
 /** A user 170 cm tall with 慢跑 (category 2, 30 min, 270 kcal) and 瑜伽 (category 6) planned for today. */
 fun ServerRule.plannedUser(mobile: String = "13900000031"): Store.User {
