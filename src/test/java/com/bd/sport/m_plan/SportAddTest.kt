@@ -12,12 +12,14 @@ import com.bd.sport.test.FragmentHostActivity
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
+import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
 import com.bd.sport.test.viewWithText
 import com.zentevex.lib_common.CommonApp
 import com.zentevex.lib_common.ext.toStartActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +93,8 @@ class SportAddTest {
         val user = rule.logIn("13900000022")
         rule.server.store().addPlanItems(user, listOf(6, 8, 1).map { Store.PlanItem(0, today, it, 0) } + Store.PlanItem(0, today.minusDays(1), 6, 0))
         val screen = open()
+        // nothing is refused while no category is chosen yet
+        assertNull(latestToast())
         screen.activity.bind.tabRecycler.click(2)
         idleUntil { screen.all.vm.motionSchemeListResult.value!!.size == 2 && screen.added.vm.memberExercisePlanResult.value?.size == 2 }
         idle()

@@ -188,7 +188,11 @@ final class PlanApi {
         return name == null ? "" : name.trim();
     }
 
+    /** The exercises of a plan category; none while the app has no category chosen yet (0, or -1 on the added page). */
     private JsonArray exercisesOf(int categoryId) {
+        if (categoryId <= 0) {
+            return new JsonArray();
+        }
         JsonObject category = find("planCategories", "id", categoryId);
         if (category == null) {
             throw ApiException.badRequest("运动类别不存在");
