@@ -45,12 +45,11 @@ final class BodyDataApi {
         Store.Profile profile = store.profile(user);
         Store.WeightRecord latest = store.latestWeightRecord(user);
         double weight = latest != null ? latest.weight() : profile.weight();
-        double heightMetres = profile.height() / 100.0;
         Map<String, Object> answer = latestBpbs(user, profile);
         answer.put("weight", weight);
-        answer.put("bmi", heightMetres > 0 ? Answers.round1(weight / (heightMetres * heightMetres)) : 0.0);
+        answer.put("bmi", Answers.round1(HomeApi.bmi(weight, profile.height())));
         answer.put("bodyFatRate", latest != null ? latest.bodyFatRate() : 0.0);
-        answer.put("idealWeight", (double) Math.max(0, profile.height() - 105));
+        answer.put("idealWeight", (double) HomeApi.idealWeight(profile.height()));
         return answer;
     }
 
@@ -58,7 +57,7 @@ final class BodyDataApi {
         Store.User user = request.requireUser();
         LocalDate monday = weekStart(request);
         List<Store.WeightRecord> records = store.weightRecords(user, monday, monday.plusDays(6));
-        double idealWeight = Math.max(0, store.profile(user).height() - 105);
+        double idealWeight = HomeApi.idealWeight(store.profile(user).height());
         return records.stream()
                 .map(r -> Answers.object("date", r.date().toString(), "weight", r.weight(),
                         "bodyFatRate", r.bodyFatRate(), "week", Answers.weekday(r.date()), "idealWeight", idealWeight))

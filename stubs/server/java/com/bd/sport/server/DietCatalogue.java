@@ -5,13 +5,6 @@ package com.bd.sport.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,16 +27,7 @@ final class DietCatalogue {
     final List<Video> videos = new ArrayList<>();
 
     DietCatalogue() {
-        JsonObject root;
-        InputStream in = DietCatalogue.class.getResourceAsStream("/diet.json");
-        if (in == null) {
-            throw new IllegalStateException("/diet.json is not on the class path (it lives in stubs/server/data)");
-        }
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            root = JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        JsonObject root = ServerData.read("/diet.json");
         for (JsonElement e : root.getAsJsonArray("foodCategories")) {
             JsonObject o = e.getAsJsonObject();
             List<Integer> ids = new ArrayList<>();

@@ -161,6 +161,17 @@ final class HomeApi {
         return new Exercise(minutes, kcal);
     }
 
+    /** Weight (kg) / height (m) squared; 0 without a height. */
+    static double bmi(double weight, int heightCm) {
+        double metres = heightCm / 100.0;
+        return metres > 0 ? weight / (metres * metres) : 0;
+    }
+
+    /** Height (cm) - 105; 0 without a height. */
+    static int idealWeight(int heightCm) {
+        return Math.max(0, heightCm - 105);
+    }
+
     /** Mifflin-St Jeor, kcal/day; 0 while the profile lacks sex, age, height or weight. */
     static int basalMetabolicRate(Store.Profile profile) {
         if ((profile.sex() != SEX_MALE && profile.sex() != SEX_FEMALE)

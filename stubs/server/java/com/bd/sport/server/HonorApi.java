@@ -22,14 +22,14 @@ final class HonorApi {
 
     private record Binding(int id, String sn, String openId, long time, String accessToken, String refreshToken) {}
 
-    private final MineData data;
+    private final ServerData data;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Code> codes = new HashMap<>();
     /** By user id. */
     private final Map<String, Binding> bindings = new HashMap<>();
     private int nextBindingId = 1;
 
-    HonorApi(MineData data) {
+    HonorApi(ServerData data) {
         this.data = data;
     }
 

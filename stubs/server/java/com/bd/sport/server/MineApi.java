@@ -20,7 +20,7 @@ final class MineApi {
     private static final int SEX_FEMALE = 2;
 
     private final Store store;
-    private final MineData data = MineData.load();
+    private final ServerData data = ServerData.load("/mine.json");
     private final HonorApi honor = new HonorApi(data);
     /** Avatar path by user id; "" until the user saves one. */
     private final Map<String, String> avatars = new HashMap<>();
@@ -62,7 +62,6 @@ final class MineApi {
         Store.Profile profile = store.profile(user);
         Store.WeightRecord weight = store.latestWeightRecord(user);
         Store.BpbsRecord bpbs = store.latestBpbsRecord(user);
-        double metres = profile.height() / 100.0;
         int experience = experience(user);
         JsonObject level = level(experience);
         JsonObject next = data.find("levels", "level", level.get("level").getAsInt() + 1);
@@ -71,9 +70,9 @@ final class MineApi {
                 "age", profile.age(), "height", profile.height(),
                 "sbp", bpbs != null ? bpbs.sbp() : profile.sbp(), "dbp", bpbs != null ? bpbs.dbp() : profile.dbp(),
                 "bs", bpbs != null ? bpbs.bs() : 0.0, "bodyFatRate", weight != null ? weight.bodyFatRate() : 0.0,
-                "bmi", metres > 0 ? Answers.round1(profile.weight() / (metres * metres)) : 0.0,
+                "bmi", Answers.round1(HomeApi.bmi(profile.weight(), profile.height())),
                 "bmr", HomeApi.basalMetabolicRate(profile),
-                "idealWeight", (double) Math.max(0, profile.height() - 105),
+                "idealWeight", (double) HomeApi.idealWeight(profile.height()),
                 "weight", profile.weight(), "guidePage", user.guidePage(),
                 "maxExperience", (next != null ? next : level).get("experience").getAsInt());
         answer.put("level", Answers.object("id", level.get("id").getAsInt(), "name", level.get("name").getAsString(),

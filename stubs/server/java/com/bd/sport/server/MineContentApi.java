@@ -24,7 +24,7 @@ final class MineContentApi {
     private static final int MAX_PAGE_SIZE = 100;
 
     private final Store store;
-    private final MineData data;
+    private final ServerData data;
     /** Per user id: the questionnaires read. */
     private final Map<String, Set<Integer>> read = new HashMap<>();
     /** Per user id and questionnaire id: the option ids chosen per topic id, as last submitted. */
@@ -32,7 +32,7 @@ final class MineContentApi {
 
     private final VideoApi videos;
 
-    MineContentApi(Store store, MineData data, VideoApi videos) {
+    MineContentApi(Store store, ServerData data, VideoApi videos) {
         this.store = store;
         this.data = data;
         this.videos = videos;

@@ -8,12 +8,6 @@ package com.bd.sport.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -24,7 +18,7 @@ import java.util.Set;
 final class PlanApi {
     private final Store store;
     private final Catalogue catalogue;
-    private final JsonObject data = read("/m_plan.json");
+    private final ServerData data = ServerData.load("/m_plan.json");
 
     PlanApi(Store store, Catalogue catalogue) {
         this.store = store;
@@ -40,15 +34,6 @@ final class PlanApi {
         server.route("GET", "business/exercise-plan-category/getMemberSportsPlan", this::todayPlanTable);
     }
 
-    /** A JSON resource of the class path (a file of stubs/server/data). */
-    static JsonObject read(String resource) {
-        try (Reader reader = new InputStreamReader(PlanApi.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
     // ---- evaluation ----
 
     /**
@@ -60,9 +45,9 @@ final class PlanApi {
     private Object estimation(ApiRequest request) {
         Store.Profile profile = store.profile(request.requireUser());
         boolean complete = profile.height() > 0 && profile.weight() > 0;
-        int result = complete ? evaluationResult(bmi(profile)) : -1;
-        JsonObject texts = find("evaluations", "result", result);
-        int ideal = complete ? idealWeight(profile) : 0;
+        int result = complete ? evaluationResult(HomeApi.bmi(profile.weight(), profile.height())) : -1;
+        JsonObject texts = data.find("evaluations", "result", result);
+        int ideal = complete ? HomeApi.idealWeight(profile.height()) : 0;
         int goal = complete ? Math.max(0, Answers.whole(profile.weight() - ideal)) : 0;
         double weekly = Math.min(setting("maxWeeklyLossKg"), goal / setting("planWeeks"));
         int heartRate = profile.age() > 0 ? Answers.whole((220 - profile.age()) * setting("heartRateIntensity")) : 0;
@@ -85,22 +70,12 @@ final class PlanApi {
         return bmi < setting("obeseBmi") ? 2 : 3;
     }
 
-    private static double bmi(Store.Profile profile) {
-        double metres = profile.height() / 100.0;
-        return metres > 0 ? profile.weight() / (metres * metres) : 0;
-    }
-
-    /** Height (cm) - 105, as on the Home tab; 0 without a height. */
-    private static int idealWeight(Store.Profile profile) {
-        return Math.max(0, profile.height() - 105);
-    }
-
     // ---- plan categories, exercises and the member's plan ----
 
     private Object categories(ApiRequest request) {
         request.requireUser();
         List<Object> answer = new ArrayList<>();
-        for (JsonElement category : data.getAsJsonArray("planCategories")) {
+        for (JsonElement category : data.section("planCategories")) {
             JsonObject c = category.getAsJsonObject();
             answer.add(Answers.object("id", c.get("id").getAsInt(), "categoryName", c.get("categoryName").getAsString()));
         }
@@ -143,7 +118,7 @@ final class PlanApi {
     private Object addToPlan(ApiRequest request) {
         Store.User user = request.requireUser();
         int categoryId = request.integer("categoryId", "运动类别不存在");
-        if (find("planCategories", "id", categoryId) == null) {
+        if (data.find("planCategories", "id", categoryId) == null) {
             throw ApiException.badRequest("运动类别不存在");
         }
         int exerciseId = request.integer("exercisePlanId", "运动项目不存在");
@@ -159,7 +134,7 @@ final class PlanApi {
     private Object todayPlanTable(ApiRequest request) {
         List<Store.PlanItem> items = store.planItems(request.requireUser(), LocalDate.now());
         List<Object> answer = new ArrayList<>();
-        for (JsonElement element : data.getAsJsonArray("planCategories")) {
+        for (JsonElement element : data.section("planCategories")) {
             JsonObject category = element.getAsJsonObject();
             int minutes = 0;
             Set<String> names = new LinkedHashSet<>();
@@ -193,7 +168,7 @@ final class PlanApi {
         if (categoryId <= 0) {
             return new JsonArray();
         }
-        JsonObject category = find("planCategories", "id", categoryId);
+        JsonObject category = data.find("planCategories", "id", categoryId);
         if (category == null) {
             throw ApiException.badRequest("运动类别不存在");
         }
@@ -210,21 +185,7 @@ final class PlanApi {
         return null;
     }
 
-    private JsonObject find(String section, String field, int value) {
-        for (JsonElement element : data.getAsJsonArray(section)) {
-            if (element.getAsJsonObject().get(field).getAsInt() == value) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     private double setting(String name) {
-        for (JsonElement element : data.getAsJsonArray("estimationSettings")) {
-            if (element.getAsJsonObject().get("name").getAsString().equals(name)) {
-                return element.getAsJsonObject().get("value").getAsDouble();
-            }
-        }
-        throw new IllegalStateException("m_plan.json: estimationSettings has no " + name);
+        return data.value("estimationSettings", name).getAsDouble();
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in backend (stubs/server): the server's fixed data, read once from the class-path
-// resource "/server-data.json" (stubs/server/data/server-data.json). Each top-level key is a
-// section holding an array of objects, e.g. "protocols".
+// Stand-in backend (stubs/server): the server's fixed data, read once from a class-path resource
+// (a file of stubs/server/data): "/server-data.json" for the app at large, "/mine.json" for the
+// Mine tab. Each top-level key is a section holding an array of objects, e.g. "protocols".
 package com.bd.sport.server;
 
 import com.google.gson.JsonArray;
@@ -25,12 +25,21 @@ public final class ServerData {
 
     /** Reads the data file from the class path; fails if it is missing or not a JSON object. */
     public static ServerData load() {
-        InputStream in = ServerData.class.getResourceAsStream(RESOURCE);
+        return load(RESOURCE);
+    }
+
+    static ServerData load(String resource) {
+        return new ServerData(read(resource));
+    }
+
+    /** A JSON object resource of the class path (a file of stubs/server/data). */
+    static JsonObject read(String resource) {
+        InputStream in = ServerData.class.getResourceAsStream(resource);
         if (in == null) {
-            throw new IllegalStateException(RESOURCE + " is not on the class path (it lives in stubs/server/data)");
+            throw new IllegalStateException(resource + " is not on the class path (it lives in stubs/server/data)");
         }
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return new ServerData(JsonParser.parseReader(reader).getAsJsonObject());
+            return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -52,5 +61,21 @@ public final class ServerData {
             }
         }
         return null;
+    }
+
+    /** A copy of the first object in the section whose integer field has the value, or null. */
+    JsonObject find(String section, String field, int value) {
+        return find(section, field, String.valueOf(value));
+    }
+
+    /** The value of a name/value pair of a section; fails if the data file lacks it. */
+    JsonElement value(String section, String name) {
+        for (JsonElement element : section(section)) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.get("name").getAsString().equals(name)) {
+                return item.get("value");
+            }
+        }
+        throw new IllegalStateException(section + " has no " + name);
     }
 }

@@ -6,13 +6,6 @@ package com.bd.sport.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -38,7 +31,7 @@ final class SportData {
     /** The catalogue; the file is read on first use (it never changes). */
     static synchronized SportData get() {
         if (instance == null) {
-            instance = new SportData(read());
+            instance = new SportData(ServerData.read(RESOURCE));
         }
         return instance;
     }
@@ -61,18 +54,6 @@ final class SportData {
                     o.get("title").getAsString(), o.get("picture").getAsString(), o.get("video").getAsString(),
                     o.get("introduce").getAsString(), o.get("tag").getAsString(),
                     o.get("exercisePlanId").getAsInt()));
-        }
-    }
-
-    private static JsonObject read() {
-        InputStream in = SportData.class.getResourceAsStream(RESOURCE);
-        if (in == null) {
-            throw new IllegalStateException(RESOURCE + " is not on the class path (it lives in stubs/server/data)");
-        }
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
     }
 
