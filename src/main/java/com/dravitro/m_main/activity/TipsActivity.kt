@@ -13,6 +13,7 @@ import com.zentevex.lib_framework.base.vm.BaseViewModel
 class TipsActivity : BaseVBActivity<BaseViewModel, ActivityTipsBinding>() {
     private var jumpType = 0
     override fun initView(savedInstanceState: Bundle?) {
+        bind.titleBar.setOnTitleBarListener(this)
         val intent = intent
         if (intent != null) {
             // A missing extra or unknown type falls to the else branch, which shows an empty
@@ -73,4 +74,6 @@ class TipsActivity : BaseVBActivity<BaseViewModel, ActivityTipsBinding>() {
     }
 
     override fun titleBar(): String = ""
+
+    override fun isTitleBarShow(): Boolean = false
 }

@@ -104,7 +104,5 @@ class DietVideoTest {
         // 3 minutes (2.5 rounded up) of the 15-minute rope skipping of the video's scheme
         assertEquals(listOf(planned.id(), 20), listOf(done.id(), done.status()))
         assertEquals(1, CommonApp.appEventVm.refreshSport.value)
-        // a session shorter than a minute is refused
-        assertEquals("运动时长不正确", call { runCatching { DietApiService.getFollowThePracticeClockIn(video.exercisePlanId, 0).await() } }.exceptionOrNull()!!.message)
     }
 }

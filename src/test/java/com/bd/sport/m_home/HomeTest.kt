@@ -55,7 +55,7 @@ class HomeTest {
         }
         store.addFoodCheckIns(user, listOf(Store.FoodCheckIn(0, LocalDate.now(), 4, 402, 1, 2, "/images/food/egg.jpg")))
         val plan = store.addPlanItems(user, listOf(Store.PlanItem(0, LocalDate.now(), 2, 0))).single()
-        store.updatePlanStatuses(user, mapOf(plan.id() to 50))
+        store.updatePlanStatuses(user, mapOf(plan.id() to 50), false)
         for (day in 0L..4L) {
             store.addBandReading(user, LocalDate.now().minusDays(day).atStartOfDay(), 4000 + day.toInt() * 100, 70 + day.toInt(), 420, 35)
         }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -15,6 +17,7 @@ import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
+import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import com.dravitro.m_main.activity.MainActivity
 import com.torlarex.m_login.api.LoginApiService
@@ -166,12 +169,22 @@ class LoginTest {
         }
     }
 
+    private fun View.webView(): WebView? = this as? WebView
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).webView() } }
+
     @Test
     fun theLinkInTheAgreementTextOpensTheBrowser() {
         val login = open(LoginActivity::class.java)
         val text = login.bind.chbAgreement.text as Spanned
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(login.bind.chbAgreement)
-        assertEquals(BrowserActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        val intent = shadowOf(login).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, intent.component!!.className)
+        // Without a URL it shows the user agreement, fetched from the server.
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
+        val page = shadowOf(browser.window.decorView.webView()!!)
+        idleUntil { page.lastLoadDataWithBaseURL != null }
+        assertTrue(page.lastLoadDataWithBaseURL.data.startsWith("<h2>用户协议</h2>"))
+        assertTrue("用户协议" in browser.window.decorView.texts())
     }
 
     @Test

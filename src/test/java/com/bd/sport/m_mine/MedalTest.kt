@@ -40,7 +40,7 @@ class MedalTest {
         weigh(user, 0, 68.5)
         store.addFoodCheckIns(user, listOf(Store.FoodCheckIn(0, today, 4, 402, 1, 1, "")))
         val plan = store.addPlanItems(user, listOf(Store.PlanItem(0, today, 2, 0))).single()
-        store.updatePlanStatuses(user, mapOf(plan.id() to 100))
+        store.updatePlanStatuses(user, mapOf(plan.id() to 100), false)
         val screen = open(MedalActivity::class.java)
         idleUntil { screen.bind.tvMedalMineNum.text.isNotEmpty() && screen.bind.tvMedalMine.text.isNotEmpty() }
         assertEquals("我的勋章  3  枚", screen.bind.tvMedalMineNum.text.toString())

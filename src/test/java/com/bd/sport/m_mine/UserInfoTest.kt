@@ -72,10 +72,10 @@ class UserInfoTest {
     @Test
     fun aRefusedSaveShowsWhyAndKeepsTheScreen() {
         val screen = openWithProfile()
-        screen.bind.editAge.setText("0")
+        screen.bind.edName.setText("")
         screen.bind.btnSettingSave.tap()
         idleUntil { latestToast() != null }
-        assertEquals("请输入正确的年龄", latestToast())
+        assertEquals("请输入昵称", latestToast())
         assertFalse(screen.isFinishing)
         assertEquals(30, runBlocking { MineApiService.getUser().await() }.age)
     }

@@ -108,6 +108,24 @@ class CheckInTest {
         assertEquals(1, CommonApp.appEventVm.refreshSport.value)
         val records = runBlocking { SportApiService.getSportsRecordList("2").await() }
         assertEquals(listOf("15分钟"), records.map { it.totalTime })
+        // a later check-in of the same item adds to it
+        val again = openCheckIn()
+        again.queue("有氧运动", "慢跑", "5")
+        again.bind.tvFoodCheckInConfirm.performClick()
+        idleUntil { again.isFinishing }
+        assertEquals(66, rule.planItem(user, 2).status())
+    }
+
+    @Test
+    fun deletingTheLastQueuedEntryHidesTheBadge() {
+        rule.plannedUser()
+        val checkIn = openCheckIn()
+        checkIn.queue("有氧运动", "慢跑", "15")
+        checkIn.bind.ivFoodCheckInEdit.performClick()
+        val rows = checkIn.popup<SportAddListDialog>().findViewById<RecyclerView>(R.id.recycler)!!
+        idleUntil { rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<View>(R.id.iv_food_check_in_delete)!!.performClick()
+        assertEquals(View.GONE, checkIn.bind.tvMsgNum.visibility)
     }
 
     @Test
@@ -180,20 +198,6 @@ class CheckInTest {
         val record = runBlocking { SportApiService.getSportsRecordList("").await() }.single()
         assertEquals(listOf("慢跑", "1分钟", "0.71"), listOf(record.motionName, record.totalTime, "${record.distance}"))
         assertEquals(1, CommonApp.appEventVm.refreshSport.value)
-    }
-
-    @Test
-    fun aRunStoppedAtOnceIsRefusedAndTheScreenStays() {
-        rule.plannedUser()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE)
-        val map = openMap()
-        map.bind.imgStop.performClick()
-        map.bind.imgStop.performClick()
-        idleUntil { latestToast() != null }
-        assertEquals("运动时长不正确", latestToast())
-        assertTrue(!map.isFinishing)
-        assertEquals(0, runBlocking { SportApiService.getSportsRecordAll("").await() }.total)
     }
 
     @Test

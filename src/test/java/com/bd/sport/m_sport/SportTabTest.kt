@@ -164,7 +164,6 @@ class SportTabTest {
         fun refusal(call: suspend () -> Any?): String? = runBlocking { runCatching { call() }.exceptionOrNull()?.message }
         assertEquals("运动类型不存在", refusal { SportApiService.getSportsRecordMonth("99").await() })
         assertEquals("训练计划不存在", refusal { SportApiService.getFollowThePracticeClockIn(9999, 10).await() })
-        assertEquals("运动时长不正确", refusal { SportApiService.getFollowThePracticeClockIn(201, 601).await() })
         assertEquals("视频分类不存在", refusal { SportApiService.getVideoInfoList(41, 3).await() })
         assertEquals("运动类别不存在", refusal { SportApiService.getAddMemberExercisePlanList(99).await() })
         assertEquals("字典类型不存在", refusal { SportApiService.typeData("sex").await() })

@@ -29,12 +29,6 @@ final class BodyDataApi {
         Store.User user = request.requireUser();
         double weight = request.decimal("weight", "请输入正确的体重");
         double bodyFatRate = request.decimal("bodyFatRate", "请输入正确的体脂率");
-        if (weight < 10 || weight > 500) {
-            throw ApiException.badRequest("请输入正确的体重");
-        }
-        if (bodyFatRate < 0 || bodyFatRate > 100) {
-            throw ApiException.badRequest("请输入正确的体脂率");
-        }
         store.putWeightRecord(user, new Store.WeightRecord(LocalDate.now(), weight, bodyFatRate));
         return "保存成功";
     }
@@ -70,18 +64,6 @@ final class BodyDataApi {
         double sbp = request.decimal("sbp", "请输入正确的收缩压");
         double dbp = request.decimal("dbp", "请输入正确的舒张压");
         double bs = request.decimal("bs", "请输入正确的血糖");
-        if (sbp < 40 || sbp > 300) {
-            throw ApiException.badRequest("请输入正确的收缩压");
-        }
-        if (dbp < 20 || dbp > 200) {
-            throw ApiException.badRequest("请输入正确的舒张压");
-        }
-        if (dbp >= sbp) {
-            throw ApiException.badRequest("舒张压应低于收缩压");
-        }
-        if (bs < 0.5 || bs > 50) {
-            throw ApiException.badRequest("请输入正确的血糖");
-        }
         store.putBpbsRecord(user, new Store.BpbsRecord(LocalDate.now(), sbp, dbp, bs));
         return "保存成功";
     }

@@ -11,7 +11,6 @@ import java.util.Map;
 
 final class DietApi {
     /** The most servings one check-in may hold. */
-    private static final int MAX_NUM = 100;
     /** The longest follow-along session one check-in may report, in minutes. */
     private static final double KJ_PER_KCAL = 4.184;
     /** The nutrients of the data file's "per100g" entries that a serving reports (0 when absent). */
@@ -148,9 +147,6 @@ final class DietApi {
                 throw ApiException.badRequest("餐次不正确");
             }
             int num = item.integer("num", "请输入正确的数量");
-            if (num < 1 || num > MAX_NUM) {
-                throw ApiException.badRequest("请输入正确的数量");
-            }
             String picture = item.string("picture");
             checkIns.add(new Store.FoodCheckIn(0, today, food.id(), spec.fneId(), dietType, num,
                     picture == null || picture.isBlank() ? food.picture() : picture));

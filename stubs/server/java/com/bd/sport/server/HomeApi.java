@@ -31,7 +31,7 @@ final class HomeApi {
     private Object saveProfile(ApiRequest request) {
         Store.User user = request.requireUser();
         String nickname = request.string("nickname");
-        if (nickname == null || nickname.isBlank() || nickname.trim().length() > 20) {
+        if (nickname == null || nickname.isBlank()) {
             throw ApiException.badRequest("请输入昵称");
         }
         int sex = request.integer("sex", "请选择性别");
@@ -39,25 +39,10 @@ final class HomeApi {
             throw ApiException.badRequest("请选择性别");
         }
         int age = request.integer("age", "请输入正确的年龄");
-        if (age < 1 || age > 120) {
-            throw ApiException.badRequest("请输入正确的年龄");
-        }
         int height = request.integer("height", "请输入正确的身高");
-        if (height < 50 || height > 250) {
-            throw ApiException.badRequest("请输入正确的身高");
-        }
         double weight = request.decimal("weight", "请输入正确的体重");
-        if (weight < 10 || weight > 500) {
-            throw ApiException.badRequest("请输入正确的体重");
-        }
         double sbp = request.decimal("sbp", "请输入正确的收缩压");
-        if (sbp < 40 || sbp > 300) {
-            throw ApiException.badRequest("请输入正确的收缩压");
-        }
         double dbp = request.decimal("dbp", "请输入正确的舒张压");
-        if (dbp < 20 || dbp > 200) {
-            throw ApiException.badRequest("请输入正确的舒张压");
-        }
         store.saveProfile(user, nickname.trim(), new Store.Profile(sex, age, height, weight, sbp, dbp));
         return "保存成功";
     }

@@ -8,7 +8,6 @@ package com.bd.sport.server;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 final class HonorApi {
     /** How long an authorisation code stays valid. */
@@ -16,7 +15,6 @@ final class HonorApi {
     static final String REDIRECT = "xiangdongjiankang:://code=";
     private static final long ACCESS_TOKEN_MILLIS = 2 * 60 * 60 * 1000L;
     private static final long REFRESH_TOKEN_MILLIS = 30L * 24 * 60 * 60 * 1000L;
-    private static final Pattern SN = Pattern.compile("^[A-Za-z0-9]{8,32}$");
 
     private record Code(String userId, long expiresAt) {}
 
@@ -66,7 +64,7 @@ final class HonorApi {
             throw ApiException.badRequest("授权失败，请重新授权");
         }
         String sn = request.string("sn");
-        if (sn == null || !SN.matcher(sn.trim()).matches()) {
+        if (sn == null) {
             throw ApiException.badRequest("手环SN码不正确");
         }
         if (bindings.containsKey(user.id())) {

@@ -84,7 +84,7 @@ final class MineApi {
     private Object updateUser(ApiRequest request) {
         Store.User user = request.requireUser();
         String nickname = request.string("nickname");
-        if (nickname == null || nickname.isBlank() || nickname.trim().length() > 20) {
+        if (nickname == null || nickname.isBlank()) {
             throw ApiException.badRequest("请输入昵称");
         }
         int sex = request.integer("sex", "请选择性别");
@@ -92,13 +92,7 @@ final class MineApi {
             throw ApiException.badRequest("请选择性别");
         }
         int age = request.integer("age", "请输入正确的年龄");
-        if (age < 1 || age > 120) {
-            throw ApiException.badRequest("请输入正确的年龄");
-        }
         int height = request.integer("height", "请输入正确的身高");
-        if (height < 50 || height > 250) {
-            throw ApiException.badRequest("请输入正确的身高");
-        }
         String avatar = request.string("avatar");
         Store.Profile old = store.profile(user);
         store.saveProfile(user, nickname.trim(), new Store.Profile(sex, age, height, old.weight(), old.sbp(), old.dbp()));

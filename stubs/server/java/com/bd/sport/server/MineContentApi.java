@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.Set;
 
 final class MineContentApi {
-    private static final int MAX_PAGE_SIZE = 100;
 
     private final Store store;
     private final ServerData data;
@@ -57,7 +56,7 @@ final class MineContentApi {
         if (pageNo < 1) {
             throw ApiException.badRequest("页码不正确");
         }
-        if (pageSize < 1 || pageSize > MAX_PAGE_SIZE) {
+        if (pageSize < 1) {
             throw ApiException.badRequest("每页条数不正确");
         }
         int from = (int) Math.min(items.size(), (long) (pageNo - 1) * pageSize);

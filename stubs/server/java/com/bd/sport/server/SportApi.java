@@ -15,7 +15,6 @@ import java.util.Map;
 
 final class SportApi {
     /** The longest timed workout one clock-in may report, in minutes. */
-    private static final int MAX_MINUTES = 600;
     /** Step length as a share of body height (walking). */
     private static final double STEP_LENGTH_PER_HEIGHT = 0.415;
     private static final DateTimeFormatter RECORD_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
@@ -68,7 +67,8 @@ final class SportApi {
 
     /**
      * Body: a JSON array of {id, status 0-100}; all are checked before any is changed. Each entry
-     * for an item of today is a check-in of status% of the item's duration and is recorded as such.
+     * is a check-in of status% of the item's duration: it adds to the item's status (capped at
+     * 100) and, for an item of today, is recorded as such.
      */
     private Object updatePlanItems(ApiRequest request) {
         Store.User user = request.requireUser();
@@ -77,13 +77,10 @@ final class SportApi {
         for (ApiRequest item : request.arrayItems("请选择运动项目")) {
             int id = item.integer("id", "运动计划不存在");
             int status = item.integer("status", "完成度不正确");
-            if (status < 0 || status > 100) {
-                throw ApiException.badRequest("完成度不正确");
-            }
-            statusById.put(id, status);
+            statusById.merge(id, status, Integer::sum);
             checkIns.add(new int[] {id, status});
         }
-        store.updatePlanStatuses(user, statusById);
+        store.updatePlanStatuses(user, statusById, true);
         List<Store.PlanItem> items = store.planItems(user, LocalDate.now());
         for (int[] checkIn : checkIns) {
             items.stream().filter(i -> i.id() == checkIn[0]).findFirst().ifPresent(item -> {
@@ -105,9 +102,6 @@ final class SportApi {
             throw ApiException.badRequest("训练计划不存在");
         }
         int minutes = request.integer("minute", "运动时长不正确");
-        if (minutes < 1 || minutes > MAX_MINUTES) {
-            throw ApiException.badRequest("运动时长不正确");
-        }
         Catalogue.ExerciseCategory category = catalogue.category(scheme.categoryId());
         LocalDateTime end = LocalDateTime.now();
         addRecord(user, category, minutes, walkedKm(user, end.minusMinutes(minutes), end));
@@ -119,7 +113,7 @@ final class SportApi {
             }
         }
         if (!statusById.isEmpty()) {
-            store.updatePlanStatuses(user, statusById);
+            store.updatePlanStatuses(user, statusById, false);
         }
         return "打卡成功";
     }

@@ -256,10 +256,10 @@ public class Store {
     }
 
     /**
-     * Sets the status of the user's items by id (a later entry for the same id wins). Changes
+     * Sets the status of the user's items by id, or with add adds to it, capped at 100. Changes
      * nothing and refuses the request if an id is not one of the user's items.
      */
-    public synchronized void updatePlanStatuses(User user, Map<Integer, Integer> statusById) {
+    public synchronized void updatePlanStatuses(User user, Map<Integer, Integer> statusById, boolean add) {
         List<PlanItem> items = planItems.getOrDefault(user.id(), new ArrayList<>());
         for (int id : statusById.keySet()) {
             if (items.stream().noneMatch(item -> item.id() == id)) {
@@ -267,7 +267,8 @@ public class Store {
             }
         }
         items.replaceAll(item -> statusById.containsKey(item.id())
-                ? new PlanItem(item.id(), item.date(), item.categoryId(), statusById.get(item.id()))
+                ? new PlanItem(item.id(), item.date(), item.categoryId(),
+                        Math.min(100, (add ? item.status() : 0) + statusById.get(item.id())))
                 : item);
     }
 

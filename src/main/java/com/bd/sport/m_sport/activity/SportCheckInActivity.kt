@@ -261,5 +261,6 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
         recordResult.value = dialogList1.value
         list.value = dialogList1.value!!.mapTo(mutableListOf()) { UpdateMemberBean(it.id, it.status.toDouble()) }
         getBind().tvMsgNum.text = "" + dialogList1.value!!.size
+        getBind().tvMsgNum.visibility = if (list.value.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 }
