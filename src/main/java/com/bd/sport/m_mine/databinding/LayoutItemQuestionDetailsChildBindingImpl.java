@@ -16,106 +16,106 @@ import com.bd.sport.m_mine.R;
  */
 public class LayoutItemQuestionDetailsChildBindingImpl extends LayoutItemQuestionDetailsChildBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-  static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ck_box, 2);
-  }
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-
-  public LayoutItemQuestionDetailsChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-  }
-  private LayoutItemQuestionDetailsChildBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.CheckBox) bindings[2]
-        , (android.widget.TextView) bindings[1]
-        );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    this.tvQuestionDetailsChildTitle.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x2L;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ck_box, 2);
     }
-    requestRebind();
-  }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-        if (mDirtyFlags != 0) {
-            return true;
+    public LayoutItemQuestionDetailsChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LayoutItemQuestionDetailsChildBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.CheckBox) bindings[2]
+                , (android.widget.TextView) bindings[1]
+                );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvQuestionDetailsChildTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+                if (mDirtyFlags != 0) {
+                        return true;
+                }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.bd.sport.m_data.mine.QuestionDetailsChildBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.bd.sport.m_data.mine.QuestionDetailsChildBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+                dirtyFlags = mDirtyFlags;
+                mDirtyFlags = 0;
+        }
+        com.bd.sport.m_data.mine.QuestionDetailsChildBean item = mItem;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                        // read item.title
+                        itemTitle = item.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuestionDetailsChildTitle, itemTitle);
         }
     }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    if (BR.item == variableId) {
-      setItem((com.bd.sport.m_data.mine.QuestionDetailsChildBean) variable);
-    }
-    else {
-      variableSet = false;
-    }
-    return variableSet;
-  }
-
-  @Override
-  public void setItem(@Nullable com.bd.sport.m_data.mine.QuestionDetailsChildBean Item) {
-    this.mItem = Item;
-    synchronized(this) {
-        mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(BR.item);
-    super.requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-        dirtyFlags = mDirtyFlags;
-        mDirtyFlags = 0;
-    }
-    com.bd.sport.m_data.mine.QuestionDetailsChildBean item = mItem;
-    java.lang.String itemTitle = null;
-
-    if ((dirtyFlags & 0x3L) != 0) {
-
-        if (item != null) {
-            // read item.title
-            itemTitle = item.getTitle();
-        }
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
-
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQuestionDetailsChildTitle, itemTitle);
-    }
-  }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): item
-      flag 1 (0x2L): null
-  flag mapping end*/
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+            flag 0 (0x1L): item
+            flag 1 (0x2L): null
+    flag mapping end*/
 }

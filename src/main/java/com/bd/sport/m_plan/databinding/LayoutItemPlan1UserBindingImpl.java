@@ -9,124 +9,124 @@ import com.bd.sport.m_plan.BR;
 
 public class LayoutItemPlan1UserBindingImpl extends LayoutItemPlan1UserBinding {
 
-  @Nullable
-  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable
-  private static final android.util.SparseIntArray sViewsWithIds;
-  static {
-    // No id map is needed. All three views are found by slot: 0 is the root, 1 is the title, 2 is
-    // the content.
-    sViewsWithIds = null;
-  }
-  // views
-  @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-
-  public LayoutItemPlan1UserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    // Three slots: the root, tvTitle and tvContent.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-  }
-  private LayoutItemPlan1UserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot 2 is content and slot 1 is title. This order must match the parent constructor's
-    // parameters.
-    super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[2]
-        , (android.widget.TextView) bindings[1]
-        );
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    this.rootLayout.setTag(null);
-    this.tvContent.setTag(null);
-    this.tvTitle.setTag(null);
-    // Sets the root tag last, after the child tags are cleared.
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x2L;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // No id map is needed. All three views are found by slot: 0 is the root, 1 is the title, 2 is
+        // the content.
+        sViewsWithIds = null;
     }
-    requestRebind();
-  }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+    public LayoutItemPlan1UserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots: the root, tvTitle and tvContent.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    if (BR.item == variableId) {
-      setItem((com.bd.sport.m_data.plan.PlanUserBean) variable);
+    private LayoutItemPlan1UserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 2 is content and slot 1 is title. This order must match the parent constructor's
+        // parameters.
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[1]
+                );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvTitle.setTag(null);
+        // Sets the root tag last, after the child tags are cleared.
+        setRootTag(root);
+        invalidateAll();
     }
-    else {
-      variableSet = false;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
-    return variableSet;
-  }
 
-  @Override
-  public void setItem(@Nullable com.bd.sport.m_data.plan.PlanUserBean Item) {
-    this.mItem = Item;
-    synchronized(this) {
-      // Flag 0x1 marks a new item. Together with 0x2 from invalidateAll it forms the 0x3 mask
-      // tested in executeBindings.
-      mDirtyFlags |= 0x1L;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
-    notifyPropertyChanged(BR.item);
-    super.requestRebind();
-  }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      // Copy and clear under the lock, so a concurrent setItem triggers another pass instead of
-      // being lost.
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.bd.sport.m_data.plan.PlanUserBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
-    java.lang.String itemContent = null;
-    java.lang.String itemTitle = null;
-    com.bd.sport.m_data.plan.PlanUserBean item = mItem;
 
-    if ((dirtyFlags & 0x3L) != 0) {
+    @Override
+    public void setItem(@Nullable com.bd.sport.m_data.plan.PlanUserBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            // Flag 0x1 marks a new item. Together with 0x2 from invalidateAll it forms the 0x3 mask
+            // tested in executeBindings.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copy and clear under the lock, so a concurrent setItem triggers another pass instead of
+            // being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemContent = null;
+        java.lang.String itemTitle = null;
+        com.bd.sport.m_data.plan.PlanUserBean item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-        // A null item leaves both strings null, which clears both views.
-        if (item != null) {
-          // read item.content
-          itemContent = item.getContent();
-          // read item.title
-          itemTitle = item.getTitle();
+                // A null item leaves both strings null, which clears both views.
+                if (item != null) {
+                    // read item.content
+                    itemContent = item.getContent();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                }
+        }
+        // Both texts are always written together. Only the item reference is tracked, not its separate
+        // fields.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
     }
-    // Both texts are always written together. Only the item reference is tracked, not its separate
-    // fields.
-    if ((dirtyFlags & 0x3L) != 0) {
-
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContent);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
-    }
-  }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): item
-      flag 1 (0x2L): null
-    flag mapping end*/
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+            flag 0 (0x1L): item
+            flag 1 (0x2L): null
+        flag mapping end*/
 }

@@ -20,88 +20,88 @@ import com.bd.sport.m_sport.R;
  * subclass that the data-binding library maps to this layout id, not this type directly.
  */
 public abstract class LayoutItemSportVideoBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivDietVideoLike;
+    @NonNull
+    public final ImageView ivDietVideoLike;
 
-  @NonNull
-  public final ImageView ivVideoThumb;
+    @NonNull
+    public final ImageView ivVideoThumb;
 
-  @NonNull
-  public final ImageView ivVideoThumbPlay;
+    @NonNull
+    public final ImageView ivVideoThumbPlay;
 
-  @NonNull
-  public final TextView tvDietVideoLikeNum;
+    @NonNull
+    public final TextView tvDietVideoLikeNum;
 
-  @NonNull
-  public final TextView tvDietVideoTitle;
+    @NonNull
+    public final TextView tvDietVideoTitle;
 
-  @NonNull
-  public final TextView tvDietVideoTopic;
+    @NonNull
+    public final TextView tvDietVideoTopic;
 
-  /**
-   * Holds whatever setItem last received. It is null until the first call, and getItem reflects
-   * that.
-   */
-  @Bindable
-  protected VideoInfoListBean mItem;
+    /**
+     * Holds whatever setItem last received. It is null until the first call, and getItem reflects
+     * that.
+     */
+    @Bindable
+    protected VideoInfoListBean mItem;
 
-  protected LayoutItemSportVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivDietVideoLike, ImageView ivVideoThumb, ImageView ivVideoThumbPlay,
-      TextView tvDietVideoLikeNum, TextView tvDietVideoTitle, TextView tvDietVideoTopic) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivDietVideoLike = ivDietVideoLike;
-    this.ivVideoThumb = ivVideoThumb;
-    this.ivVideoThumbPlay = ivVideoThumbPlay;
-    this.tvDietVideoLikeNum = tvDietVideoLikeNum;
-    this.tvDietVideoTitle = tvDietVideoTitle;
-    this.tvDietVideoTopic = tvDietVideoTopic;
-  }
+    protected LayoutItemSportVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivDietVideoLike, ImageView ivVideoThumb, ImageView ivVideoThumbPlay,
+            TextView tvDietVideoLikeNum, TextView tvDietVideoTitle, TextView tvDietVideoTopic) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivDietVideoLike = ivDietVideoLike;
+        this.ivVideoThumb = ivVideoThumb;
+        this.ivVideoThumbPlay = ivVideoThumbPlay;
+        this.tvDietVideoLikeNum = tvDietVideoLikeNum;
+        this.tvDietVideoTitle = tvDietVideoTitle;
+        this.tvDietVideoTopic = tvDietVideoTopic;
+    }
 
-  /**
-   * This is abstract, so the subclass decides whether setting an item schedules a rebind.
-   */
-  public abstract void setItem(@Nullable VideoInfoListBean item);
+    /**
+     * This is abstract, so the subclass decides whether setting an item schedules a rebind.
+     */
+    public abstract void setItem(@Nullable VideoInfoListBean item);
 
-  @Nullable
-  public VideoInfoListBean getItem() {
-    return mItem;
-  }
+    @Nullable
+    public VideoInfoListBean getItem() {
+        return mItem;
+    }
 
-  @NonNull
-  public static LayoutItemSportVideoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static LayoutItemSportVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  /**
-   * The overloads taking a component are deprecated. The plain overloads pass
-   * DataBindingUtil.getDefaultComponent() for it.
-   */
-  @NonNull
-  @Deprecated
-  public static LayoutItemSportVideoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemSportVideoBinding>inflateInternal(inflater, R.layout.layout_item_sport_video, root, attachToRoot, component);
-  }
+    /**
+     * The overloads taking a component are deprecated. The plain overloads pass
+     * DataBindingUtil.getDefaultComponent() for it.
+     */
+    @NonNull
+    @Deprecated
+    public static LayoutItemSportVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutItemSportVideoBinding>inflateInternal(inflater, R.layout.layout_item_sport_video, root, attachToRoot, component);
+    }
 
-  @NonNull
-  public static LayoutItemSportVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static LayoutItemSportVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  @Deprecated
-  public static LayoutItemSportVideoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemSportVideoBinding>inflateInternal(inflater, R.layout.layout_item_sport_video, null, false, component);
-  }
+    @NonNull
+    @Deprecated
+    public static LayoutItemSportVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<LayoutItemSportVideoBinding>inflateInternal(inflater, R.layout.layout_item_sport_video, null, false, component);
+    }
 
-  public static LayoutItemSportVideoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    public static LayoutItemSportVideoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
 
-  @Deprecated
-  public static LayoutItemSportVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutItemSportVideoBinding)bind(component, view, R.layout.layout_item_sport_video);
-  }
+    @Deprecated
+    public static LayoutItemSportVideoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutItemSportVideoBinding)bind(component, view, R.layout.layout_item_sport_video);
+    }
 }

@@ -19,67 +19,67 @@ import com.noober.background.view.BLTextView;
  * DietVideoSecondTabBean item.
  */
 public abstract class LayoutItemSportVideoTabBinding extends ViewDataBinding {
-  @NonNull
-  public final BLTextView tvTitle;
+    @NonNull
+    public final BLTextView tvTitle;
 
-  /**
-   * Last value passed to setItem, returned by getItem. It may be null.
-   */
-  @Bindable
-  protected DietVideoSecondTabBean mItem;
+    /**
+     * Last value passed to setItem, returned by getItem. It may be null.
+     */
+    @Bindable
+    protected DietVideoSecondTabBean mItem;
 
-  protected LayoutItemSportVideoTabBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, BLTextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
-  }
+    protected LayoutItemSportVideoTabBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, BLTextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+    }
 
-  public abstract void setItem(@Nullable DietVideoSecondTabBean item);
+    public abstract void setItem(@Nullable DietVideoSecondTabBean item);
 
-  @Nullable
-  public DietVideoSecondTabBean getItem() {
-    return mItem;
-  }
+    @Nullable
+    public DietVideoSecondTabBean getItem() {
+        return mItem;
+    }
 
-  @NonNull
-  public static LayoutItemSportVideoTabBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the app-wide default binding component. The deprecated overloads take one explicitly.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static LayoutItemSportVideoTabBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default binding component. The deprecated overloads take one explicitly.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  @Deprecated
-  public static LayoutItemSportVideoTabBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemSportVideoTabBinding>inflateInternal(inflater, R.layout.layout_item_sport_video_tab, root, attachToRoot, component);
-  }
+    @NonNull
+    @Deprecated
+    public static LayoutItemSportVideoTabBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutItemSportVideoTabBinding>inflateInternal(inflater, R.layout.layout_item_sport_video_tab, root, attachToRoot, component);
+    }
 
-  @NonNull
-  public static LayoutItemSportVideoTabBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    public static LayoutItemSportVideoTabBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  @Deprecated
-  public static LayoutItemSportVideoTabBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // With no parent, the view is neither attached nor given parent-derived layout params.
-    return ViewDataBinding.<LayoutItemSportVideoTabBinding>inflateInternal(inflater, R.layout.layout_item_sport_video_tab, null, false, component);
-  }
+    @NonNull
+    @Deprecated
+    public static LayoutItemSportVideoTabBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // With no parent, the view is neither attached nor given parent-derived layout params.
+        return ViewDataBinding.<LayoutItemSportVideoTabBinding>inflateInternal(inflater, R.layout.layout_item_sport_video_tab, null, false, component);
+    }
 
-  /**
-   * Binds a view already inflated from layout_item_sport_video_tab, using the default
-   * component.
-   */
-  public static LayoutItemSportVideoTabBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    /**
+     * Binds a view already inflated from layout_item_sport_video_tab, using the default
+     * component.
+     */
+    public static LayoutItemSportVideoTabBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
 
-  @Deprecated
-  public static LayoutItemSportVideoTabBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    // The cast holds only when the view comes from this layout.
-    return (LayoutItemSportVideoTabBinding)bind(component, view, R.layout.layout_item_sport_video_tab);
-  }
+    @Deprecated
+    public static LayoutItemSportVideoTabBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        // The cast holds only when the view comes from this layout.
+        return (LayoutItemSportVideoTabBinding)bind(component, view, R.layout.layout_item_sport_video_tab);
+    }
 }
