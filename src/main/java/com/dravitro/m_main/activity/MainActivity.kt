@@ -2,8 +2,8 @@ package com.dravitro.m_main.activity
 
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
-import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bd.sport.m_diet.fragment.DietFragment
 import com.bd.sport.m_home.fragment.HomeFragment
 import com.bd.sport.m_main.R

@@ -1,10 +1,10 @@
 package com.bd.sport.m_diet.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.viewpager.widget.ViewPager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bd.sport.m_diet.databinding.ActivityDietVideoBinding
 import com.bd.sport.m_diet.fragment.DietVideoFragment
 import com.flyco.tablayout.listener.OnTabSelectListener

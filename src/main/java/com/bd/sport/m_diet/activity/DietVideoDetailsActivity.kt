@@ -1,6 +1,5 @@
 package com.bd.sport.m_diet.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
@@ -8,6 +7,7 @@ import android.text.Spanned
 import android.util.Log
 import android.view.View
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bd.sport.m_diet.R
 import com.bd.sport.m_diet.databinding.ActivityDietVideoDetailsBinding
 import com.bd.sport.m_diet.dialog.FollowCheckInDialog

@@ -1,10 +1,10 @@
 package com.bd.sport.m_diet.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bd.sport.m_data.diet.DietFoodDetailsBean
 import com.bd.sport.m_diet.adapter.FoodAddDetailsDataAdapter
 import com.bd.sport.m_diet.adapter.FoodDetailsDataAdapter

@@ -2,8 +2,8 @@ package com.bd.sport.m_login.activity
 
 import android.os.Bundle
 import android.text.TextUtils
-import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.core.content.edit
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnInputConfirmListener

@@ -1,7 +1,6 @@
 package com.bd.sport.m_mine.activity
 
 import android.Manifest
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -9,6 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bd.sport.m_data.mine.DeviceAssociationBean
 import com.bd.sport.m_data.plan.PlanUserBean
 import com.bd.sport.m_mine.adapter.DeviceBindAdapter

@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 
 import androidx.fragment.app.Fragment
-import com.alibaba.android.arouter.facade.annotation.Route
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bd.sport.m_data.diet.DietVideoSecondTabBean
 import com.bd.sport.m_plan.adapter.Plan2TabAdapter
 import com.bd.sport.m_plan.databinding.ActivitySportAddBinding

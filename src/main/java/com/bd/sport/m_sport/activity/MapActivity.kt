@@ -1,13 +1,12 @@
 package com.bd.sport.m_sport.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.zentevex.lib_common.constant.ARouterPath
 import android.Manifest
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.maps.AMap
@@ -23,6 +22,7 @@ import com.bd.sport.m_sport.vm.SportAddVm
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
+import com.zentevex.lib_common.constant.ARouterPath
 import com.zentevex.lib_common.ext.ckPermission
 import com.zentevex.lib_common.getAppEventVM
 import com.zentevex.lib_framework.base.ui.BaseVBActivity

@@ -1,10 +1,9 @@
 package com.bd.sport.m_sport.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.zentevex.lib_common.constant.ARouterPath
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bd.sport.m_data.diet.DietBean
 import com.bd.sport.m_data.diet.DietVideoSecondTabBean
 import com.bd.sport.m_data.sport.MotionSchemeListBean
@@ -22,6 +21,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.zentevex.lib_common.CommonApp
+import com.zentevex.lib_common.constant.ARouterPath
 import com.zentevex.lib_common.ext.setOnclick
 import com.zentevex.lib_common.ext.vertical
 import com.zentevex.lib_common.widget.decoration.driver.DefaultDecoration

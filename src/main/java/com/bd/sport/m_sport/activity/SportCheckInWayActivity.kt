@@ -1,11 +1,11 @@
 package com.bd.sport.m_sport.activity
 
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.zentevex.lib_common.constant.ARouterPath
 import android.content.Intent
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bd.sport.m_sport.databinding.ActivitySportCheckInWayBinding
 import com.gyf.immersionbar.ImmersionBar
+import com.zentevex.lib_common.constant.ARouterPath
 import com.zentevex.lib_common.ext.toStartActivity
 import com.zentevex.lib_framework.base.ui.BaseVBActivity
 import com.zentevex.lib_framework.base.vm.BaseViewModel
