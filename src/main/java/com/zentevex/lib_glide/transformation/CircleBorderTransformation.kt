@@ -3,6 +3,7 @@ package com.zentevex.lib_glide.transformation
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
+import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Shader
 import androidx.annotation.ColorInt
@@ -22,7 +23,7 @@ class CircleBorderTransformation(private val width: Float, @ColorInt private val
         val canvas = Canvas(result)
         val radius = size / 2f
         val shader = BitmapShader(toTransform, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP).apply {
-            val matrix = android.graphics.Matrix()
+            val matrix = Matrix()
             matrix.setTranslate(-(toTransform.width - size) / 2f, -(toTransform.height - size) / 2f)
             setLocalMatrix(matrix)
         }

@@ -2,11 +2,12 @@ package com.bd.sport.m_login.activity
 
 import android.os.Bundle
 import android.text.Html
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bd.sport.m_login.databinding.ActivityAgreementBinding
 import com.bd.sport.m_login.vm.AgreementVm
 import com.zentevex.lib_framework.base.ui.BaseVBActivity
 
-@com.alibaba.android.arouter.facade.annotation.Route(path = "/login/AGREEMENT_PATH")
+@Route(path = "/login/AGREEMENT_PATH")
 class AgreementActivity : BaseVBActivity<AgreementVm, ActivityAgreementBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -17,6 +17,7 @@ import com.zentevex.lib_framework.loading.LoadStatusEntity
 import com.zentevex.lib_res.R
 import com.bd.sport.m_login.databinding.ActivityUserBasicInfoBinding
 import com.bd.sport.m_login.vm.UserBasicInfoVm
+import java.lang.Double
 
 /**
  * @description: 用户基本信息
@@ -114,9 +115,9 @@ class UserBasicInfoActivity :
                         if (bind.tvDeviceCode.text.toString() == "男") 1 else 2,
                         Integer.parseInt(bind.edUserAge.text.toString()),
                         Integer.parseInt(bind.edUserHeight.text.toString()),
-                        java.lang.Double.parseDouble(bind.edUserWeight.text.toString()),
-                        java.lang.Double.parseDouble(bind.edUserSbp.text.toString()),
-                        java.lang.Double.parseDouble(bind.edUserDbp.text.toString())
+                        Double.parseDouble(bind.edUserWeight.text.toString()),
+                        Double.parseDouble(bind.edUserSbp.text.toString()),
+                        Double.parseDouble(bind.edUserDbp.text.toString())
                     )
                 }
 
