@@ -19,11 +19,6 @@ public class BaseCalendar extends LinearLayout {
     private OnCalendarChangedListener listener;
     private LocalDate page = LocalDate.now().withDayOfMonth(1);
     private LocalDate selected = LocalDate.now();
-    private boolean weekHoldEnable = true;
-
-    public BaseCalendar(Context context) {
-        this(context, null);
-    }
 
     public BaseCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,8 +36,8 @@ public class BaseCalendar extends LinearLayout {
         drawPage();
     }
 
+    /** Ignored: the stand-in shows no week view. */
     public void setWeekHoldEnable(boolean weekHoldEnable) {
-        this.weekHoldEnable = weekHoldEnable;
     }
 
     public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {

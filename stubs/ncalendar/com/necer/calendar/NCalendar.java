@@ -5,10 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class NCalendar extends BaseCalendar {
-    public NCalendar(Context context) {
-        super(context);
-    }
-
     public NCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

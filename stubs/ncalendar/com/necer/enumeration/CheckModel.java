@@ -3,7 +3,5 @@ package com.necer.enumeration;
 
 public enum CheckModel {
     /** One date is always selected; paging selects the same day of the new month. */
-    SINGLE_DEFAULT_CHECKED,
-    /** One date at most, selected by a click only. */
-    SINGLE_DEFAULT_UNCHECKED
+    SINGLE_DEFAULT_CHECKED
 }

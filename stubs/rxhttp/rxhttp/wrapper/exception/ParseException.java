@@ -6,14 +6,7 @@ import java.io.IOException;
 import okhttp3.Response;
 
 public class ParseException extends IOException {
-    private final String errorCode;
-
     public ParseException(String code, String message, Response response) {
         super(message);
-        errorCode = code;
-    }
-
-    public String getErrorCode() {
-        return errorCode;
     }
 }

@@ -15,10 +15,6 @@ public class TitleBar extends FrameLayout {
     private final TextView rightView;
     private OnTitleBarListener listener;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         leftView = addText("‹", Gravity.START | Gravity.CENTER_VERTICAL, 22);
@@ -58,10 +54,6 @@ public class TitleBar extends FrameLayout {
 
     public void setOnTitleBarListener(OnTitleBarListener listener) {
         this.listener = listener;
-    }
-
-    public TextView getLeftView() {
-        return leftView;
     }
 
     public TextView getRightView() {

@@ -36,11 +36,6 @@ public class XPopup {
             return this;
         }
 
-        public Builder navigationBarColor(int color) {
-            popupInfo.navigationBarColor = color;
-            return this;
-        }
-
         public Builder setPopupCallback(XPopupCallback callback) {
             popupInfo.xPopupCallback = callback;
             return this;

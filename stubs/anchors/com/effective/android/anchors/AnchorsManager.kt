@@ -27,7 +27,7 @@ class AnchorsManager private constructor() {
         val factory = checkNotNull(factory) { "no task factory" }
         for (id in graph) {
             val task = factory.getTask(id)
-            blocks[id]?.let { listener -> listener(lockableAnchors.getOrPut(id) { LockableAnchor(id) }) }
+            blocks[id]?.let { listener -> listener(lockableAnchors.getOrPut(id) { LockableAnchor() }) }
             if (isDebuggable) Log.d("Anchors", "start task $id (${task.javaClass.simpleName})")
             if (task.isAsyncTask) executor.execute { task.run(id) } else task.run(id)
         }

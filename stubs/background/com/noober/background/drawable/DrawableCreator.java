@@ -18,8 +18,6 @@ public class DrawableCreator {
         private int[] gradientColors;
         private Drawable checkedDrawable;
         private Drawable unCheckedDrawable;
-        private Integer selectedTextColor;
-        private Integer unSelectedTextColor;
 
         public Builder setSolidColor(int color) {
             solidColor = color;
@@ -65,13 +63,12 @@ public class DrawableCreator {
             return this;
         }
 
+        /** Ignored: a drawable has no text colour. */
         public Builder setSelectedTextColor(int color) {
-            selectedTextColor = color;
             return this;
         }
 
         public Builder setUnSelectedTextColor(int color) {
-            unSelectedTextColor = color;
             return this;
         }
 

@@ -5,10 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class BLCheckBox extends androidx.appcompat.widget.AppCompatCheckBox {
-    public BLCheckBox(Context context) {
-        super(context);
-    }
-
     public BLCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

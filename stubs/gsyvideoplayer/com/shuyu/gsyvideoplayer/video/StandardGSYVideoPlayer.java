@@ -30,17 +30,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private VideoAllCallBack videoAllCallBack;
 
     private String url = "";
-    private boolean cacheWithPlay;
     private int state = CURRENT_STATE_NORMAL;
     /** Play time before the current run, and when the current run began (uptime). */
     private long playedMs;
     private long runStartedAt;
     private boolean fullscreen;
     private boolean locked;
-
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -78,7 +73,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     /** Takes the video to play; playback starts with startPlayLogic(). */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         this.url = url;
-        this.cacheWithPlay = cacheWithPlay;
         titleTextView.setText(title);
         state = CURRENT_STATE_NORMAL;
         playedMs = 0;
@@ -164,9 +158,5 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public boolean isIfCurrentIsFullscreen() {
         return fullscreen;
-    }
-
-    public boolean isLocked() {
-        return locked;
     }
 }

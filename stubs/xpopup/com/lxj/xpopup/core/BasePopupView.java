@@ -87,11 +87,6 @@ public abstract class BasePopupView extends FrameLayout {
         if (popupInfo.isDestroyOnDismiss) onDestroy();
     }
 
-    public void toggle() {
-        if (showing) dismiss();
-        else show();
-    }
-
     public boolean isShow() {
         return showing;
     }

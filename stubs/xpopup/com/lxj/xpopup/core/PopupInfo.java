@@ -6,7 +6,6 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
 public class PopupInfo {
     public boolean isDestroyOnDismiss = false;
     public boolean isDismissOnTouchOutside = true;
-    public int navigationBarColor = 0;
     public int maxHeight = 0;
     public int popupHeight = 0;
     public XPopupCallback xPopupCallback;

@@ -1,11 +1,9 @@
 // Stand-in for AMap's my-location marker style (com.amap.api.maps.model.MyLocationStyle): keeps
-// the icon and the colours of the accuracy circle.
+// the icon; the colours of the accuracy circle, which nothing draws, are taken and ignored.
 package com.amap.api.maps.model;
 
 public class MyLocationStyle {
     private BitmapDescriptor myLocationIcon;
-    private int strokeColor;
-    private int radiusFillColor;
 
     public MyLocationStyle myLocationIcon(BitmapDescriptor icon) {
         myLocationIcon = icon;
@@ -13,24 +11,14 @@ public class MyLocationStyle {
     }
 
     public MyLocationStyle strokeColor(int color) {
-        strokeColor = color;
         return this;
     }
 
     public MyLocationStyle radiusFillColor(int color) {
-        radiusFillColor = color;
         return this;
     }
 
     public BitmapDescriptor getMyLocationIcon() {
         return myLocationIcon;
-    }
-
-    public int getStrokeColor() {
-        return strokeColor;
-    }
-
-    public int getRadiusFillColor() {
-        return radiusFillColor;
     }
 }

@@ -3,7 +3,7 @@
 package com.effective.android.anchors.task
 
 /** One start-up step, known by its id; an async one runs off the main thread. */
-abstract class Task @JvmOverloads constructor(val id: String, val isAsyncTask: Boolean = false) {
+abstract class Task(val id: String, val isAsyncTask: Boolean = false) {
 
     abstract fun run(name: String)
 }

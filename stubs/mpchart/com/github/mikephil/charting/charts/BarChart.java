@@ -14,11 +14,6 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 /** Bars from zero to each entry's value, centred on its x and {@link BarData#getBarWidth()} wide. */
 public class BarChart extends Chart<BarData> {
     private boolean drawBarShadow;
-    private boolean fitBars;
-
-    public BarChart(Context context) {
-        super(context);
-    }
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,9 +25,8 @@ public class BarChart extends Chart<BarData> {
         invalidate();
     }
 
-    /** Kept only: the x range always takes in the whole of the outer bars. */
+    /** Ignored: the x range always takes in the whole of the outer bars. */
     public void setFitBars(boolean enabled) {
-        this.fitBars = enabled;
         notifyDataSetChanged();
     }
 

@@ -28,7 +28,7 @@ import java.util.List;
  * A chart view: it keeps the data, axes, legend and settings handed to it and draws them plainly
  * with android.graphics. Bar and line charts use the x/y frame drawn here (x axis, left and right
  * y axes, grid, limit lines); pie and radar charts draw their own shapes. Gestures are not
- * handled (the flags are only kept) and animations redraw at once. Sizes of text, lines and
+ * handled (their switches are ignored) and animations redraw at once. Sizes of text, lines and
  * spacing are in dp; the view-port offsets are in pixels.
  */
 public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>> extends View {
@@ -41,11 +41,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
     private String noDataText = "No data";
-    private boolean touchEnabled = true;
     private boolean dragEnabled = true;
-    private boolean scaleXEnabled = true;
-    private boolean scaleYEnabled = true;
-    private boolean pinchZoom;
     private boolean drawGridBackground;
     private boolean drawBorders;
     private float[] viewPortOffsets;
@@ -59,10 +55,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float viewXMin;
     private float viewXMax = 1f;
-
-    public Chart(Context context) {
-        super(context);
-    }
 
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -117,16 +109,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         this.noDataText = text == null ? "" : text;
     }
 
-    public String getNoDataText() {
-        return noDataText;
-    }
-
     public void setTouchEnabled(boolean enabled) {
-        this.touchEnabled = enabled;
-    }
-
-    public boolean isTouchEnabled() {
-        return touchEnabled;
     }
 
     public void setDragEnabled(boolean enabled) {
@@ -139,32 +122,15 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     /** Scaling along both axes. */
     public void setScaleEnabled(boolean enabled) {
-        this.scaleXEnabled = enabled;
-        this.scaleYEnabled = enabled;
     }
 
     public void setScaleXEnabled(boolean enabled) {
-        this.scaleXEnabled = enabled;
-    }
-
-    public boolean isScaleXEnabled() {
-        return scaleXEnabled;
     }
 
     public void setScaleYEnabled(boolean enabled) {
-        this.scaleYEnabled = enabled;
-    }
-
-    public boolean isScaleYEnabled() {
-        return scaleYEnabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        this.pinchZoom = enabled;
-    }
-
-    public boolean isPinchZoomEnabled() {
-        return pinchZoom;
     }
 
     public void setDrawGridBackground(boolean enabled) {
@@ -196,10 +162,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public void setVisibleXRangeMaximum(float range) {
         this.visibleXRangeMaximum = range;
         invalidate();
-    }
-
-    public float getVisibleXRangeMaximum() {
-        return visibleXRangeMaximum;
     }
 
     /** Shows the x range from {@code x} on (as far as the data allows). */

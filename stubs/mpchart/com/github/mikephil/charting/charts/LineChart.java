@@ -17,10 +17,6 @@ import java.util.List;
 /** One line per data set through its points, in entry order, with a circle at each point. */
 public class LineChart extends Chart<LineData> {
 
-    public LineChart(Context context) {
-        super(context);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -28,14 +28,6 @@ public class PieChart extends Chart<PieData> {
     private int holeColor = Color.WHITE;
     private boolean rotationEnabled = true;
     private boolean highlightPerTapEnabled = true;
-    private boolean drawEntryLabels = true;
-    private boolean drawRoundedSlices;
-    private int entryLabelColor = Color.WHITE;
-    private float entryLabelTextSize = 13f;
-
-    public PieChart(Context context) {
-        super(context);
-    }
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,10 +36,6 @@ public class PieChart extends Chart<PieData> {
     /** Value labels show each slice's percentage instead of its value. */
     public void setUsePercentValues(boolean enabled) {
         this.usePercentValues = enabled;
-    }
-
-    public boolean isUsePercentValuesEnabled() {
-        return usePercentValues;
     }
 
     public CharSequence getCenterText() {
@@ -111,22 +99,19 @@ public class PieChart extends Chart<PieData> {
         this.highlightPerTapEnabled = enabled;
     }
 
-    /** Kept only: the stand-in's entries carry no labels. */
+    /** Ignored: the stand-in's entries carry no labels. */
     public void setDrawEntryLabels(boolean enabled) {
-        this.drawEntryLabels = enabled;
     }
 
-    /** Kept only: slices are drawn with straight ends. */
+    /** Ignored: slices are drawn with straight ends. */
     public void setDrawRoundedSlices(boolean enabled) {
-        this.drawRoundedSlices = enabled;
     }
 
+    /** Ignored, as the entry labels are. */
     public void setEntryLabelColor(int color) {
-        this.entryLabelColor = color;
     }
 
     public void setEntryLabelTextSize(float size) {
-        this.entryLabelTextSize = size;
     }
 
     @Override

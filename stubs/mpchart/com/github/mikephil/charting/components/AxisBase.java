@@ -83,14 +83,6 @@ public abstract class AxisBase extends ComponentBase {
         this.forceLabels = force;
     }
 
-    public int getLabelCount() {
-        return labelCount;
-    }
-
-    public boolean isForceLabelsEnabled() {
-        return forceLabels;
-    }
-
     /** Smallest step between two labels (0: none). */
     public float getGranularity() {
         return granularity;

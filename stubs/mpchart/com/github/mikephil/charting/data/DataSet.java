@@ -53,7 +53,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return colors.get(Math.floorMod(index, colors.size()));
     }
 
-    @Override
     public List<Integer> getColors() {
         return colors;
     }

@@ -8,7 +8,6 @@ import java.util.List;
 /** Slices, one per entry, coloured in turn. */
 public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
     private float sliceSpace;
-    private boolean drawIcons = true;
 
     public PieDataSet(List<PieEntry> values, String label) {
         super(values, label);
@@ -23,11 +22,7 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
         this.sliceSpace = Math.max(0f, space);
     }
 
+    /** Ignored: the stand-in's slices carry no icons. */
     public void setDrawIcons(boolean enabled) {
-        this.drawIcons = enabled;
-    }
-
-    public boolean isDrawIconsEnabled() {
-        return drawIcons;
     }
 }

@@ -12,7 +12,6 @@ public class RadarDataSet extends DataSet<RadarEntry> implements IRadarDataSet {
     private int fillAlpha = 85;
     private boolean drawFilled;
     private boolean drawHighlightCircle;
-    private boolean drawHighlightIndicators = true;
 
     public RadarDataSet(List<RadarEntry> values, String label) {
         super(values, label);
@@ -62,12 +61,7 @@ public class RadarDataSet extends DataSet<RadarEntry> implements IRadarDataSet {
         this.drawHighlightCircle = enabled;
     }
 
-    /** Highlight lines are only kept: the stand-in has no touch highlighting. */
+    /** Ignored: the stand-in has no touch highlighting. */
     public void setDrawHighlightIndicators(boolean enabled) {
-        this.drawHighlightIndicators = enabled;
-    }
-
-    public boolean isDrawHighlightIndicatorsEnabled() {
-        return drawHighlightIndicators;
     }
 }

@@ -2,4 +2,4 @@
 package com.effective.android.anchors.task.lock
 
 /** The lock that a blocked task of the graph is known by. */
-class LockableAnchor(val id: String)
+class LockableAnchor

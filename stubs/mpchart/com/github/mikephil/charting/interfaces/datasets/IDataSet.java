@@ -19,8 +19,6 @@ public interface IDataSet<T extends Entry> {
     /** The colour of the entry at {@code index}; the colours repeat. */
     int getColor(int index);
 
-    List<Integer> getColors();
-
     boolean isDrawValuesEnabled();
 
     void setDrawValues(boolean enabled);
