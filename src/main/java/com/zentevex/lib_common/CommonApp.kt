@@ -14,22 +14,19 @@ val appContext: MultiDexApplication by lazy { BaseApp.getInstance() }
 val appUserVM: AppUserVm by lazy { CommonApp.appUserVm }
 
 
-/** Read from the running app each time (a test host starts a new app per test). */
-val appEventVM: AppEventVm get() = CommonApp.appEventVm
+val appEventVM: AppEventVm by lazy { CommonApp.appEventVm }
 
 /**
  * 公共Application：持有应用级ViewModel，各业务模块共用
  */
 open class CommonApp : BaseApp() {
 
-    private val userVm by lazy { AppUserVm() }
-    private val eventVm by lazy { AppEventVm() }
-
     companion object {
-        val appUserVm: AppUserVm get() = (getInstance() as CommonApp).userVm
+        val appUserVm: AppUserVm by lazy { AppUserVm() }
 
-        val appEventVm: AppEventVm get() = (getInstance() as CommonApp).eventVm
+        val appEventVm: AppEventVm by lazy { AppEventVm() }
 
+        /** The call form CommonApp.getAppEventVm() of MainActivity and FoodCheckInActivity. */
         @JvmName("getAppEventVmCompat")
         fun getAppEventVm(): AppEventVm = appEventVm
     }

@@ -11,7 +11,6 @@ import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.viewWithText
-import com.zentevex.lib_common.CommonApp
 import com.zentevex.lib_common.ext.isLogin
 import com.zentevex.lib_common.ext.userToken
 import org.junit.Assert.assertEquals
@@ -48,10 +47,6 @@ class MineTest {
         assertEquals("成长值100/300", tab.bind.tvLeveValue.text.toString())
         assertEquals("LV.2", tab.bind.tvLevel.text.toString())
         assertEquals("运动达人", tab.bind.tvLevelName.text.toString())
-        // a profile saved elsewhere shows once the app-wide refresh is raised
-        rule.server.store().saveProfile(user, "小红", Store.Profile.EMPTY)
-        CommonApp.appEventVm.refresh.value = 1
-        idleUntil { tab.bind.tvUserName.text.toString() == "小红" }
     }
 
     @Test

@@ -5,10 +5,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import com.bd.sport.server.SportServer
+import com.kunminx.architecture.ui.callback.UnPeekLiveData
+import com.zentevex.lib_common.CommonApp
 import com.zentevex.lib_common.ext.setIsLogin
 import com.zentevex.lib_common.ext.userToken
+import com.zentevex.lib_common.vm.AppEventVm
 import com.zentevex.lib_network.NetConstants
+import com.zentevex.lib_room.entity.UserInfoBean
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -27,11 +32,24 @@ class ServerRule : ExternalResource() {
         NetConstants.HEADER_ACCESS_TOKEN = ""
         userToken = ""
         false.setIsLogin()
+        resetAppViewModels()
     }
 
     override fun after() {
         server.stop()
     }
+}
+
+/**
+ * CommonApp keeps the app-wide view models for the whole process, while each test starts a new app:
+ * give each test the empty events and no user that a new process starts with.
+ */
+private fun resetAppViewModels() {
+    for (field in AppEventVm::class.java.declaredFields.filter { it.type == MutableLiveData::class.java }) {
+        field.isAccessible = true
+        field.set(CommonApp.appEventVm, MutableLiveData<Any>())
+    }
+    CommonApp.appUserVm.userInfo = UnPeekLiveData.Builder<UserInfoBean>().setAllowNullValue(true).create()
 }
 
 /** Runs the main looper until cond holds: requests answer on the IO dispatcher, then post back. */

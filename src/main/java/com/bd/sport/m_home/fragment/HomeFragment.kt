@@ -39,7 +39,6 @@ import com.zentevex.lib_common.ext.vertical
 import com.zentevex.lib_common.widget.decoration.driver.DefaultDecoration
 import com.zentevex.lib_common.widget.decoration.driver.DividerOrientation
 import com.zentevex.lib_framework.base.ui.BaseVBFragment
-import com.zentevex.lib_framework.loading.LoadStatusEntity
 import com.bd.sport.m_home.R
 
 /**
@@ -431,11 +430,6 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
         }
     }
 
-    override fun onRequestError(loadStatus: LoadStatusEntity) {
-        super.onRequestError(loadStatus)
-        bind.smart.finishRefresh()
-    }
-
     override fun onRequestSuccess() {
         super.onRequestSuccess()
         // The codes match jump_type on the detail page: 1 reloads weight only, 2 reloads blood
@@ -531,8 +525,8 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
          * 图表
          */
         vm.getDailyExerciseStatisticsResult.observe(this@HomeFragment) {
-            // The exercise statistics response ends the pull-to-refresh spinner, as does a failed
-            // request (onRequestError); the other seven answers do not affect it.
+            // Only the exercise statistics response ends the pull-to-refresh spinner; the other
+            // seven refresh requests do not affect it.
             bind.smart.finishRefresh()
             initChartView(it)
         }

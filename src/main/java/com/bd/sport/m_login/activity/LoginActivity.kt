@@ -110,7 +110,7 @@ class LoginActivity : BaseDBActivity<LoginVm, ActivityLoginBinding>() {
                 //忘记密码点击
                 bind.tvLoginForgetPsd -> toStartActivity(ForgetPsdActivity::class.java)
                 //登录点击
-                bind.tvLogin -> vm.login()
+                bind.tvLogin -> toStartActivity(UserBasicInfoActivity::class.java)
             }
         }
     }

@@ -12,7 +12,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.lxj.xpopup.XPopup
-import com.zentevex.lib_common.CommonApp
 import com.zentevex.lib_common.appUserVM
 import com.zentevex.lib_common.ext.isLogin
 import com.zentevex.lib_common.ext.setIsLogin
@@ -188,8 +187,6 @@ class MineFragment : BaseDBFragment<MineVm, FragmentMineBinding>() {
             getBind().tvLevel.text = "LV." + vm.userCodeResult.value!!.level.level
             getBind().tvLevelName.text = vm.userCodeResult.value!!.level.name
         }
-        // A profile saved on another screen raises refresh: the header is fetched again.
-        CommonApp.appEventVm.refresh.observe(this) { if (isLogin) vm.getUser() }
         // Any emission of recordResult is taken as a finished logout. The login flag, token and
         // shared user info are cleared before the login screen opens, and finishOtherActivity runs
         // only after it has been started.

@@ -38,7 +38,6 @@ import com.zentevex.lib_common.widget.decoration.driver.DividerOrientation
 import com.zentevex.lib_framework.base.ui.BaseVBFragment
 import com.zentevex.lib_framework.ext.gone
 import com.zentevex.lib_framework.ext.visible
-import com.zentevex.lib_framework.loading.LoadStatusEntity
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -275,11 +274,6 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
     }
 
 
-    override fun onRequestError(loadStatus: LoadStatusEntity) {
-        super.onRequestError(loadStatus)
-        bind.smart.finishRefresh()
-    }
-
     override fun onRequestSuccess() {
         super.onRequestSuccess()
         CommonApp.appEventVm.refreshVideo.observe(this as LifecycleOwner) {
@@ -291,8 +285,8 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
         vm.videoCategoryList.observe(this) { initVideoSecondTab() }
         vm.videoInfoList.observe(this) { initVideo(it) }
         vm.exercisePlanResult.observe(this) {
-            // The plan result ends the pull-to-refresh spinner, as does a failed request
-            // (onRequestError); the other refreshed requests do not stop it.
+            // Only the plan result ends the pull-to-refresh spinner; the other refreshed requests
+            // do not stop it.
             bind.smart.finishRefresh()
             initPlanView()
         }
