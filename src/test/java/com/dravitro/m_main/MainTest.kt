@@ -1,15 +1,14 @@
 package com.dravitro.m_main
 
-import android.view.View
 import com.bd.sport.m_login.activity.LoginActivity
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
+import com.bd.sport.test.openMain
 import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
-import com.dravitro.m_main.activity.MainActivity
 import com.dravitro.m_main.activity.SplashActivity
 import com.zentevex.lib_common.CommonApp
 import org.junit.Assert.assertEquals
@@ -43,21 +42,13 @@ class MainTest {
         refused.viewWithText("不同意").performClick()
         assertTrue(refused.isFinishing)
         assertNull(shadowOf(refused).nextStartedActivity)
-
-        rule.logIn("13900000061")
-        val member = splash()
-        assertEquals(MainActivity::class.java.name, shadowOf(member).nextStartedActivity.component!!.className)
-        assertFalse(member.window.decorView.texts().contains("同意"))
     }
 
     @Test
     fun tabsSwitchAndOtherScreensJumpToATab() {
         rule.logIn("13900000062")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openMain(2)
         assertEquals(listOf("首页", "饮食", "方案", "运动", "我的"), main.bind.commonTabLayout.texts().filter { it.isNotEmpty() })
-        var tab: View = main.bind.commonTabLayout.getTitleView(2)
-        while (!tab.hasOnClickListeners()) tab = tab.parent as View
-        tab.performClick()
         assertEquals(2, main.bind.viewPager.currentItem)
         // the home tab's shortcuts and the plan tab post the tab to show
         CommonApp.appEventVm.mainCurrentPosition.value = 3

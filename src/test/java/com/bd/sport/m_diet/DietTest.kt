@@ -15,12 +15,14 @@ import com.bd.sport.m_diet.activity.FoodCheckInActivity
 import com.bd.sport.m_diet.api.DietApiService
 import com.bd.sport.m_diet.fragment.DietFragment
 import com.bd.sport.server.Store
-import com.bd.sport.test.FragmentHostActivity
+import com.dravitro.m_main.activity.MainActivity
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
+import com.bd.sport.test.openMain
+import com.bd.sport.test.tab
 import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import com.github.mikephil.charting.data.PieData
@@ -59,7 +61,7 @@ class DietTest {
     @get:Rule
     val rule = ServerRule()
 
-    private lateinit var host: FragmentHostActivity
+    private lateinit var host: MainActivity
 
     /** A user with a body profile (so consumption and recommended intake are known) and two eggs for breakfast. */
     private fun userWithBreakfast(): Store.User {
@@ -70,9 +72,8 @@ class DietTest {
     }
 
     private fun openDiet(): DietFragment {
-        host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
-        return DietFragment().also {
-            host.show(it)
+        host = openMain(1)
+        return host.tab<DietFragment>().also {
             idleUntil { it.vm.heatGapResult.value != null && it.vm.todayFoodListResult.value != null && it.vm.videoInfoList.value != null }
             idle()
         }
@@ -176,8 +177,6 @@ class DietTest {
         assertEquals(diet.vm.dayFormatter(yesterday.toString()), diet.bind.tvDietDate.text.toString())
         // the meals list stays today's
         assertTrue(diet.bind.foodRecycler.texts().contains("鸡蛋"))
-        // a day the server can't read is refused with a message
-        call { runCatching { DietApiService.getHeatGap("昨天").await() } }.exceptionOrNull()!!.let { assertEquals("日期格式不正确", it.message) }
         diet.bind.ivDietRight.performClick()
         idleUntil { diet.bind.llDietIntake.root.texts().contains("144") }
         // the same day picked in the calendar

@@ -8,17 +8,20 @@ import com.bd.sport.m_home.api.HomeApiService
 import com.bd.sport.m_home.fragment.HomeFragment
 import com.bd.sport.m_login.activity.LoginActivity
 import com.bd.sport.server.Store
-import com.bd.sport.test.FragmentHostActivity
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
+import com.bd.sport.test.openMain
+import com.bd.sport.test.tab
 import com.bd.sport.test.texts
+import com.dravitro.m_main.activity.MainActivity
 import com.dravitro.m_main.activity.TipsActivity
 import com.github.mikephil.charting.data.BarDataSet
 import com.torlarex.m_login.api.LoginApiService
 import com.zentevex.lib_common.CommonApp
+import com.zentevex.lib_common.ext.setIsLogin
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
@@ -37,11 +39,11 @@ class HomeTest {
     @get:Rule
     val rule = ServerRule()
 
-    private lateinit var host: FragmentHostActivity
+    private lateinit var main: MainActivity
 
     private fun openHome(): HomeFragment {
-        host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
-        return HomeFragment().also { host.show(it); idle() }
+        main = openMain(0)
+        return main.tab()
     }
 
     /** A user with a profile, today's weight and pressure, a meal, a half-done plan and band readings. */
@@ -64,11 +66,15 @@ class HomeTest {
 
     @Test
     fun loggedOutUserIsSentToLoginAndNothingIsRequested() {
-        openHome()
-        assertEquals(LoginActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        // a stored login whose token is gone
+        true.setIsLogin()
+        val home = openHome()
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         Thread.sleep(300)
         idle()
-        assertNull(latestToast())
+        // the other tabs are refused; the home tab sent nothing to be refused
+        assertEquals("请先登录", latestToast())
+        assertNull(home.vm.loadingChange.showError.value)
     }
 
     @Test
@@ -135,7 +141,7 @@ class HomeTest {
         val bind = home.bind
         fun started(click: View): Intent {
             click.performClick()
-            return shadowOf(host).nextStartedActivity
+            return shadowOf(main).nextStartedActivity
         }
         started(bind.clWeight).let {
             assertEquals(BodyDataManageActivity::class.java.name, it.component!!.className)
@@ -148,8 +154,8 @@ class HomeTest {
         }
         assertEquals(TrendStatisticsActivity::class.java.name, started(bind.clSteps).component!!.className)
         bind.ivHomeNourishmentArrow.performClick()
-        assertEquals(1, CommonApp.appEventVm.mainCurrentPosition.value)
+        assertEquals(1, main.bind.viewPager.currentItem)
         bind.ivHomePlanArrow.performClick()
-        assertEquals(3, CommonApp.appEventVm.mainCurrentPosition.value)
+        assertEquals(3, main.bind.viewPager.currentItem)
     }
 }

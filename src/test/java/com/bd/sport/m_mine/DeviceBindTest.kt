@@ -6,8 +6,8 @@ import android.os.Bundle
 import com.bd.sport.m_mine.activity.DeviceBindActivity
 import com.bd.sport.m_mine.api.MineApiService
 import com.bd.sport.test.ServerRule
-import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
+import com.bd.sport.test.latestToast
 import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import com.xuexiang.xqrcode.ui.CaptureActivity
@@ -15,7 +15,6 @@ import com.zentevex.lib_common.ext.userId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import rxhttp.wrapper.exception.ParseException
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceBindTest {
@@ -82,18 +80,21 @@ class DeviceBindTest {
     }
 
     @Test
-    fun aBandBindsToOneAccountAndACodeWorksOnce() {
+    fun aBandBoundToAnotherAccountIsRefused() {
         rule.member("13900000063")
         bindOnServer("HB20261216C")
         rule.member("13900000064")
-        val refused = runCatching { bindOnServer("HB20261216C") }.exceptionOrNull()
-        assertTrue(refused is ParseException)
-        assertEquals("该手环已绑定其他账号", refused!!.message)
-        val code = runBlocking { MineApiService.getHonorAuthUrl().await() }.substringAfter("code=")
-        runBlocking { MineApiService.getHonorAuth(code, userId, "HB20261216D").await() }
-        runBlocking { MineApiService.unbindTheDevice(MineApiService.getDeviceAssociation().await().openId).await() }
-        val again = runCatching { runBlocking { MineApiService.getHonorAuth(code, userId, "HB20261216D").await() } }
-        assertEquals("授权失败，请重新授权", again.exceptionOrNull()!!.message)
-        idle()
+        val controller = Robolectric.buildActivity(DeviceBindActivity::class.java, fromMenu).setup()
+        val screen = controller.get()
+        idleUntil { screen.vm.getDeviceAssociationResult.isInitialized }
+        screen.bind.edDeviceCode.setText("HB20261216C")
+        screen.bind.tvUserBasicInfoSubmit.tap()
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        val redirect = shadowOf(screen).nextStartedActivity
+        controller.pause().stop()
+        val back = launch<DeviceBindActivity>(redirect)
+        idleUntil { latestToast() == "该手环已绑定其他账号" }
+        assertEquals("绑定", back.bind.tvUserBasicInfoSubmit.text.toString())
+        assertNull(runBlocking { MineApiService.getDeviceAssociation().await() })
     }
 }

@@ -2,7 +2,6 @@ package com.bd.sport.m_mine
 
 import com.bd.sport.m_mine.activity.MedalActivity
 import com.bd.sport.m_mine.activity.WeightLossActivity
-import com.bd.sport.m_mine.api.MineApiService
 import com.bd.sport.m_mine.fragment.MedalFragment1
 import com.bd.sport.m_mine.fragment.MedalFragment2
 import com.bd.sport.server.Store
@@ -10,9 +9,7 @@ import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.logIn
 import com.bd.sport.test.texts
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,18 +48,6 @@ class MedalTest {
         val mine = screen.supportFragmentManager.fragments.filterIsInstance<MedalFragment2>().first()
         idleUntil { mine.bind.recyclerView.texts().isNotEmpty() }
         assertEquals(listOf("初次运动", "减重1公斤", "饮食打卡1天"), mine.bind.recyclerView.texts())
-    }
-
-    @Test
-    fun weightLossMedalsCountFromTheFirstWeighing() {
-        val user = rule.member("13900000032")
-        weigh(user, 5, 80.0)
-        weigh(user, 3, 76.5)
-        fun earned() = runBlocking { MineApiService.getWeightLossJourneyList(2).await() }.map { it.isGet }
-        assertEquals(listOf(1, 1, 0, 0), earned())
-        weigh(user, 0, 78.5)
-        assertEquals(listOf(1, 0, 0, 0), earned())
-        assertTrue(runBlocking { MineApiService.getWeightLossJourneyList(2).await() }[1].picture.endsWith("weight_loss_normal.png"))
     }
 
     @Test

@@ -18,10 +18,9 @@ import org.robolectric.Shadows.shadowOf
 
 /** Logs in as the login screen does (token, user id, phone), with the guide pages seen unless told. */
 fun ServerRule.member(mobile: String, guideSeen: Boolean = true): Store.User {
-    val user = logIn(mobile)
+    val user = logIn(mobile, guideSeen = guideSeen)
     userId = user.id()
     userPhone = mobile
-    if (guideSeen) server.store().setGuidePage(user, 1)
     return user
 }
 

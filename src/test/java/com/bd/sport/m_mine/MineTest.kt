@@ -1,17 +1,20 @@
 package com.bd.sport.m_mine
 
+import androidx.core.view.allViews
 import com.bd.sport.m_login.activity.LoginActivity
 import com.bd.sport.m_login.activity.UserBasicInfoActivity
 import com.bd.sport.m_mine.activity.DeviceBindActivity
 import com.bd.sport.m_mine.activity.MessageActivity
 import com.bd.sport.m_mine.fragment.MineFragment
 import com.bd.sport.server.Store
-import com.bd.sport.test.FragmentHostActivity
 import com.bd.sport.test.ServerRule
-import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
+import com.bd.sport.test.openMain
+import com.bd.sport.test.tab
 import com.bd.sport.test.viewWithText
+import com.dravitro.m_main.activity.MainActivity
 import com.zentevex.lib_common.ext.isLogin
+import com.zentevex.lib_common.ext.setIsLogin
 import com.zentevex.lib_common.ext.userToken
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +22,6 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
@@ -29,11 +31,11 @@ class MineTest {
     @get:Rule
     val rule = ServerRule()
 
-    private lateinit var host: FragmentHostActivity
+    private lateinit var host: MainActivity
 
     private fun openTab(): MineFragment {
-        host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
-        return MineFragment().also { host.show(it); idle() }
+        host = openMain(4)
+        return host.tab()
     }
 
     @Test
@@ -59,7 +61,10 @@ class MineTest {
 
     @Test
     fun menuAndMessagesOpenTheirScreensAndAGuestIsSentToLogin() {
-        openTab()
+        // a stored login whose token is gone; the Home tab sends to login at once
+        true.setIsLogin()
+        val tab = openTab()
+        shadowOf(host).clearNextStartedActivities()
         host.tapItem("个人数据")
         assertEquals(LoginActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
         rule.member("13900000003")
@@ -67,7 +72,7 @@ class MineTest {
         val bind = shadowOf(host).nextStartedActivity
         assertEquals(DeviceBindActivity::class.java.name, bind.component!!.className)
         assertFalse(bind.getBooleanExtra("bind_device_type", true))
-        openTab().bind.titleBar.rightView.tap()
+        tab.bind.titleBar.allViews.last { it.hasOnClickListeners() }.tap()
         val messages = host.next<MessageActivity>()
         assertEquals("我的消息", messages.titleBarBind.titleBar.title.toString())
     }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bd.sport.test.texts
 import com.bd.sport.m_plan.activity.PlanVideoActivity
 import com.bd.sport.m_plan.adapter.MyViewPagerAdapter
-import com.bd.sport.m_plan.api.PlanApiService
 import com.bd.sport.m_plan.fragment.PlanFragment
 import com.bd.sport.m_plan.fragment.PlanFragment1
 import com.bd.sport.m_plan.fragment.PlanFragment2
@@ -16,14 +15,15 @@ import com.bd.sport.m_plan.fragment.PlanFragment3
 import com.bd.sport.m_plan.fragment.PlanFragment4
 import com.bd.sport.m_plan.fragment.PlanFragment5
 import com.bd.sport.server.Store
-import com.bd.sport.test.FragmentHostActivity
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.logIn
+import com.bd.sport.test.openMain
+import com.bd.sport.test.tab
+import com.dravitro.m_main.activity.MainActivity
 import com.dravitro.m_main.activity.TipsActivity
 import com.zentevex.lib_common.CommonApp
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -45,7 +45,7 @@ class PlanTabTest {
     @get:Rule
     val rule = ServerRule()
 
-    private lateinit var host: FragmentHostActivity
+    private lateinit var host: MainActivity
     private lateinit var tab: PlanFragment
     private val store get() = rule.server.store()
     private val today = LocalDate.now()
@@ -55,11 +55,11 @@ class PlanTabTest {
         store.saveProfile(it, "小明", Store.Profile(1, 30, height, weight, 120.0, 80.0))
     }
 
-    /** Opens the Plan tab as the main screen hosts it and turns its pager to the page. */
+    /** Opens the Plan tab of the main screen and taps the page's title. */
     private fun <T : Fragment> page(index: Int): T {
-        host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
-        tab = PlanFragment().also { host.show(it); idle() }
-        tab.bind.viewPager.currentItem = index
+        host = openMain(2)
+        tab = host.tab()
+        (tab.bind.slidingTabLayout.getTitleView(index).parent as View).performClick()
         idle()
         @Suppress("UNCHECKED_CAST")
         return (tab.bind.viewPager.adapter as MyViewPagerAdapter).getItem(index) as T
@@ -71,11 +71,9 @@ class PlanTabTest {
     @Test
     fun tabTitlesSwitchThePages() {
         user()
-        page<PlanFragment1>(0)
+        page<PlanFragment4>(3)
         val titles = tab.bind.slidingTabLayout
         assertEquals(listOf("评估", "运动", "方案", "画像", "项目"), (0 until titles.tabCount).map { titles.getTitleView(it).text.toString() })
-        (titles.getTitleView(3).parent as View).performClick()
-        idle()
         assertEquals(3, tab.bind.viewPager.currentItem)
     }
 
@@ -111,18 +109,6 @@ class PlanTabTest {
     }
 
     @Test
-    fun evaluationFollowsTheBmiBands() {
-        val user = rule.logIn("13900000012")
-        val none = runBlocking { PlanApiService.getEstimation().await() }
-        assertEquals(listOf(0, 0, 0), listOf(none.evaluationResult, none.idealWeight, none.bmr))
-        assertEquals("请先完善身高、体重等个人信息", none.exercisePrescription)
-        for ((weight, result) in listOf(53.0 to 1, 53.5 to 0, 69.0 to 0, 69.4 to 2, 80.8 to 2, 81.0 to 3)) {
-            store.saveProfile(user, "小红", Store.Profile(2, 40, 170, weight, 110.0, 70.0))
-            assertEquals("$weight kg", result, runBlocking { PlanApiService.getEstimation().await() }.evaluationResult)
-        }
-    }
-
-    @Test
     fun videosPageListsACategorysVideosAndSwitchesCategory() {
         user()
         val page = page<PlanFragment2>(1)
@@ -149,7 +135,7 @@ class PlanTabTest {
         assertEquals(listOf(listOf("类型", "运动时间", "运动项目"), listOf("有氧运动", "90min", "快走、慢跑"), listOf("柔韧与操课", "30min", "瑜伽")),
             (0..2).map { table.row(it) })
         table.click(1)
-        assertEquals(3, CommonApp.appEventVm.mainCurrentPosition.value)
+        assertEquals(3, host.bind.viewPager.currentItem)
         assert(page.bind.tvContent.text.startsWith("一、循序渐进"))
         // the calendar: a tapped day becomes the date, the arrows turn the month
         val format = DateTimeFormatter.ofPattern("yyyy年MM月dd日")

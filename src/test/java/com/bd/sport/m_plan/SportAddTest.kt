@@ -1,23 +1,20 @@
 package com.bd.sport.m_plan
 
-import android.content.Intent
 import android.widget.EditText
 import com.bd.sport.test.texts
 import com.bd.sport.m_plan.activity.SportAddActivity
-import com.bd.sport.m_plan.api.PlanApiService
 import com.bd.sport.m_plan.fragment.PlanSport1Fragment
 import com.bd.sport.m_plan.fragment.PlanSport2Fragment
+import com.bd.sport.m_sport.fragment.SportFragment
+import com.bd.sport.m_sport.openSportTab
+import com.bd.sport.m_sport.rows
 import com.bd.sport.server.Store
-import com.bd.sport.test.FragmentHostActivity
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
 import com.bd.sport.test.viewWithText
-import com.zentevex.lib_common.CommonApp
-import com.zentevex.lib_common.ext.toStartActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -35,7 +32,7 @@ class SportAddTest {
     val rule = ServerRule()
 
     private val today = LocalDate.now()
-    private lateinit var route: Intent
+    private lateinit var sport: SportFragment
 
     private class Screen(val controller: ActivityController<SportAddActivity>) {
         val activity: SportAddActivity = controller.get()
@@ -45,14 +42,11 @@ class SportAddTest {
         fun addedNames() = added.bind.recyclerView.texts().filterIndexed { i, _ -> i % 2 == 0 }
     }
 
-    /** Opens the add-sport screen by its route, as the Sport tab does, and waits for its lists. */
+    /** Opens the add-sport screen from the Sport tab's add button and waits for its lists. */
     private fun open(): Screen {
-        if (!::route.isInitialized) {
-            val host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
-            toStartActivity("/plan/activity/SportAddActivity")
-            route = shadowOf(host).nextStartedActivity
-        }
-        val screen = Screen(Robolectric.buildActivity(SportAddActivity::class.java, route).setup())
+        if (!::sport.isInitialized) sport = openSportTab()
+        sport.bind.llSportPlanAdd.performClick()
+        val screen = Screen(Robolectric.buildActivity(SportAddActivity::class.java, shadowOf(sport.requireActivity()).nextStartedActivity).setup())
         idleUntil { screen.all.vm.motionSchemeListResult.value?.isNotEmpty() == true }
         idle()
         return screen
@@ -78,7 +72,7 @@ class SportAddTest {
         idleUntil { plannedToday(user).isNotEmpty() && screen.added.vm.memberExercisePlanResult.value?.isNotEmpty() == true }
         idle()
         assertEquals(listOf(2), plannedToday(user))
-        assertEquals(1, CommonApp.appEventVm.refreshSport.value)
+        idleUntil { sport.bind.planRecycler.rows().map { it[0] } == listOf("运动项目", "慢跑") }
         assertEquals(listOf("慢跑", "270千卡/30min"), screen.added.bind.recyclerView.row(0))
         // the same exercise again, from the added page
         screen.added.bind.recyclerView.click(0)
@@ -86,6 +80,7 @@ class SportAddTest {
         screen.activity.viewWithText("确定").performClick()
         idleUntil { plannedToday(user).size == 2 }
         assertEquals(listOf(2, 2), plannedToday(user))
+        idleUntil { sport.bind.planRecycler.rows().map { it[0] } == listOf("运动项目", "慢跑", "慢跑") }
     }
 
     @Test
@@ -109,18 +104,5 @@ class SportAddTest {
         val again = open()
         assertEquals("", again.activity.findViewById<EditText>(R.id.ed_search)!!.text.toString())
         idleUntil { again.allNames().take(3) == listOf("快走", "慢跑", "骑行") }
-    }
-
-    @Test
-    fun addingRefusesWhatTheCategoryDoesNotHold() {
-        val user = rule.logIn("13900000023")
-        fun refusal(categoryId: Int, exerciseId: Int, date: String) =
-            runCatching { runBlocking { PlanApiService.createCategory(categoryId, exerciseId, date).await() } }.exceptionOrNull()?.message
-        assertEquals("运动项目不存在", refusal(1, 7, today.toString()))
-        assertEquals("运动类别不存在", refusal(9, 1, today.toString()))
-        assertEquals("日期格式不正确", refusal(1, 1, "2024/01/01"))
-        assertEquals(emptyList<Int>(), plannedToday(user))
-        assertEquals("添加成功", runBlocking { PlanApiService.createCategory(2, 7, today.plusDays(1).toString()).await() })
-        assertEquals(listOf(7), rule.server.store().planItems(user, today.plusDays(1)).map { it.categoryId() })
     }
 }

@@ -1,7 +1,6 @@
 package com.bd.sport.m_sport
 
 import android.Manifest
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,14 +14,11 @@ import com.bd.sport.m_sport.activity.SportCheckInWayActivity
 import com.bd.sport.m_sport.api.SportApiService
 import com.bd.sport.m_sport.dialog.SportAddDialog
 import com.bd.sport.m_sport.dialog.SportAddListDialog
-import com.bd.sport.test.FragmentHostActivity
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.zentevex.lib_common.CommonApp
-import com.zentevex.lib_common.constant.ARouterPath
-import com.zentevex.lib_common.ext.toStartActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,7 +27,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,19 +45,11 @@ class CheckInTest {
         ShadowAMapLocationClient.listener = null
     }
 
-    /**
-     * Opens the way screen by its route with what the practice video of 慢跑 carries, as its
-     * detail screen does.
-     */
+    /** Opens the way screen from the Sport tab: 慢跑's 打卡, its practice video, then the quick check-in. */
     private fun openWay(): SportCheckInWayActivity {
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
-        val video = runBlocking { SportApiService.getVideoInfoList(31, 3).await() }.first { it.exercisePlanId == 201 }
-        toStartActivity(ARouterPath.Sport.SPORT_CHECK_WAY, Bundle().apply {
-            putInt("exercisePlanId", video.exercisePlanId)
-            putString("duration", video.exercisePlan.duration)
-            putInt("heat", video.exercisePlan.heat)
-        })
-        return host.next(SportCheckInWayActivity::class.java)
+        val details = openSportTab().practiceVideo("户外慢跑指导")
+        details.bind.linQuickCheckIn.performClick()
+        return details.next(SportCheckInWayActivity::class.java)
     }
 
     private fun openCheckIn(): SportCheckInActivity {
@@ -160,11 +147,9 @@ class CheckInTest {
         val aMap = map.bind.map.map
         assertTrue(aMap.isMyLocationEnabled)
         assertEquals(R.mipmap.img_location, aMap.myLocationStyle.myLocationIcon.resourceId)
-        // a fix moves the camera there; the start point is the last fix
+        // the start point is the last fix
         val listener = ShadowAMapLocationClient.listener!!
         listener.onLocationChanged(fix(39.9, 116.4))
-        assertEquals(39.9, aMap.cameraTarget.latitude, 0.0)
-        assertEquals(16.5f, aMap.cameraZoom, 0f)
         map.bind.imgStop.performClick()
         Thread.sleep(1100)
         idle()

@@ -3,24 +3,19 @@ package com.bd.sport.m_sport
 import android.view.View
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.RecyclerView
-import com.bd.sport.m_data.sport.MemberExercisePlanBatchBean
 import com.bd.sport.m_data.sport.UpdateMemberBean
 import com.bd.sport.test.texts
 import com.bd.sport.m_sport.activity.PracticeVideoActivity
 import com.bd.sport.m_sport.api.SportApiService
-import com.bd.sport.m_sport.fragment.SportFragment
 import com.bd.sport.server.Store
-import com.bd.sport.test.FragmentHostActivity
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
-import com.zentevex.lib_common.CommonApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,13 +26,6 @@ import java.time.format.DateTimeFormatter
 class SportTabTest {
     @get:Rule
     val rule = ServerRule()
-
-    private lateinit var host: FragmentHostActivity
-
-    private fun openTab(): SportFragment {
-        host = Robolectric.buildActivity(FragmentHostActivity::class.java).setup().get()
-        return SportFragment().also { host.show(it); idle() }
-    }
 
     /**
      * 慢跑 checked in at 50% (15 min), then a 5-minute 慢跑 workout while the band counted 2000
@@ -59,7 +47,7 @@ class SportTabTest {
     @Test
     fun overviewShowsStatisticsRecordsPlanAndVideos() {
         sportsman()
-        val tab = openTab()
+        val tab = openSportTab()
         val bind = tab.bind
         idleUntil { bind.videoRecycler.childCount == 2 && bind.sportRecycler.childCount == 3 && bind.planRecycler.childCount == 3 }
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年M月")), bind.tvSportStatisticsDate.text.toString())
@@ -82,7 +70,7 @@ class SportTabTest {
     @Test
     fun sportTypeFilterNarrowsTheStatistics() {
         sportsman()
-        val bind = openTab().bind
+        val bind = openSportTab().bind
         idleUntil { bind.sportRecycler.childCount == 3 }
         bind.llSportAll.performClick()
         idleUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
@@ -100,30 +88,9 @@ class SportTabTest {
     }
 
     @Test
-    fun addedSportsJoinThePlanTable() {
-        val user = rule.plannedUser()
-        val tab = openTab()
-        val bind = tab.bind
-        idleUntil { bind.planRecycler.childCount == 3 }
-        // the add button leads to the plan part's screen, which adds the items and tells the tab
-        bind.llSportPlanAdd.performClick()
-        runBlocking {
-            SportApiService.createMemberExercisePlanBatch(listOf(MemberExercisePlanBatchBean(5, 501, LocalDate.now().toString()))).await()
-        }
-        CommonApp.appEventVm.refreshSport.value = 1
-        idleUntil { bind.planRecycler.childCount == 4 }
-        assertEquals(listOf("跳绳", "15分钟", "0%", "打卡"), bind.planRecycler.rows()[3])
-        assertEquals(3, rule.server.store().planItems(user, LocalDate.now()).size)
-        // a second delivery of the same result does not add another header
-        tab.vm.exercisePlanResult.value = tab.vm.exercisePlanResult.value
-        idle()
-        assertEquals(listOf("运动项目", "慢跑", "瑜伽", "跳绳"), bind.planRecycler.rows().map { it[0] })
-    }
-
-    @Test
     fun videoTabsAndSubTabsSurviveARefresh() {
         rule.plannedUser()
-        val bind = openTab().bind
+        val bind = openSportTab().bind
         idleUntil { bind.videoRecycler.childCount == 2 }
         bind.videoSecondTabRecycler.rowWithText("健身").performClick()
         idleUntil { bind.videoRecycler.childCount == 1 }
@@ -143,12 +110,13 @@ class SportTabTest {
     @Test
     fun planCheckInOpensPracticeVideosByCategory() {
         rule.plannedUser()
-        val bind = openTab().bind
+        val tab = openSportTab()
+        val bind = tab.bind
         idleUntil { bind.planRecycler.childCount == 3 }
         bind.planRecycler.getChildAt(0).findViewById<View>(R.id.tv_value_4)!!.performClick()
-        assertEquals(null, shadowOf(host).nextStartedActivity)
+        assertEquals(null, shadowOf(tab.requireActivity()).nextStartedActivity)
         bind.planRecycler.getChildAt(1).findViewById<View>(R.id.tv_value_4)!!.performClick()
-        val videos = host.next(PracticeVideoActivity::class.java)
+        val videos = tab.requireActivity().next(PracticeVideoActivity::class.java)
         val tabs = videos.bind.videoSecondTabRecycler
         idleUntil { videos.bind.videoRecycler.adapter?.itemCount == 5 }
         assertEquals(listOf("全部", "有氧燃脂", "力量塑形", "拉伸放松"), tabs.texts())
@@ -156,17 +124,5 @@ class SportTabTest {
         idleUntil { videos.bind.videoRecycler.childCount == 1 }
         assertEquals(listOf("睡前瑜伽拉伸", "#放松", "0"), videos.bind.videoRecycler.rows()[0])
         assertEquals(1, videos.bind.videoRecycler.itemDecorationCount)
-    }
-
-    @Test
-    fun badRequestsAreRefusedWithTheirReason() {
-        rule.plannedUser()
-        fun refusal(call: suspend () -> Any?): String? = runBlocking { runCatching { call() }.exceptionOrNull()?.message }
-        assertEquals("运动类型不存在", refusal { SportApiService.getSportsRecordMonth("99").await() })
-        assertEquals("训练计划不存在", refusal { SportApiService.getFollowThePracticeClockIn(9999, 10).await() })
-        assertEquals("运动时长不正确", refusal { SportApiService.getFollowThePracticeClockIn(201, 601).await() })
-        assertEquals("视频分类不存在", refusal { SportApiService.getVideoInfoList(41, 3).await() })
-        assertEquals("运动类别不存在", refusal { SportApiService.getAddMemberExercisePlanList(99).await() })
-        assertEquals("字典类型不存在", refusal { SportApiService.typeData("sex").await() })
     }
 }

@@ -5,11 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bd.sport.m_data.sport.MemberExercisePlanBatchBean
+import com.bd.sport.m_diet.activity.DietVideoDetailsActivity
+import com.bd.sport.m_sport.activity.PracticeVideoActivity
+import com.bd.sport.m_sport.fragment.SportFragment
 import com.bd.sport.test.texts
 import com.bd.sport.m_sport.api.SportApiService
 import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.idleUntil
 import com.bd.sport.test.logIn
+import com.bd.sport.test.openMain
+import com.bd.sport.test.tab
 import com.torlarex.m_login.api.LoginApiService
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -52,3 +58,16 @@ fun ViewGroup.rowWithText(text: String): View =
 /** The items of a list, each as the texts it shows (blank ones dropped). */
 fun RecyclerView.rows(): List<List<String>> =
     (0 until childCount).map { getChildAt(it).texts().filter { t -> t.isNotBlank() } }
+
+/** The Sport tab of the main screen. */
+fun openSportTab(): SportFragment = openMain(3).tab()
+
+/** Taps 打卡 on the plan table's first item, which opens the practice videos, and there the video. */
+fun SportFragment.practiceVideo(name: String): DietVideoDetailsActivity {
+    idleUntil { bind.planRecycler.childCount > 1 }
+    bind.planRecycler.getChildAt(1).findViewById<View>(R.id.tv_value_4)!!.performClick()
+    val videos = requireActivity().next(PracticeVideoActivity::class.java)
+    idleUntil { name in videos.bind.videoRecycler.texts() }
+    videos.bind.videoRecycler.rowWithText(name).performClick()
+    return videos.next(DietVideoDetailsActivity::class.java)
+}

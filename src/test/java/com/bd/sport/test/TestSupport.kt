@@ -5,8 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.bd.sport.server.SportServer
+import com.dravitro.m_main.activity.MainActivity
+import com.dravitro.m_main.activity.SplashActivity
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.zentevex.lib_common.CommonApp
 import com.zentevex.lib_common.ext.setIsLogin
@@ -15,6 +18,7 @@ import com.zentevex.lib_common.vm.AppEventVm
 import com.zentevex.lib_network.NetConstants
 import com.zentevex.lib_room.entity.UserInfoBean
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -85,25 +89,29 @@ private fun findText(view: View, text: String): View? {
     return null
 }
 
-/** Logs in through the server's own endpoints, as the login screen does, and keeps the token. */
-fun ServerRule.logIn(mobile: String, password: String = "abc123"): com.bd.sport.server.Store.User = kotlinx.coroutines.runBlocking {
+/**
+ * Logs in through the server's own endpoints, as the login screen does, and keeps the token; the
+ * guide pages are seen (the basic info filled in) unless told.
+ */
+fun ServerRule.logIn(mobile: String, password: String = "abc123", guideSeen: Boolean = true): com.bd.sport.server.Store.User = kotlinx.coroutines.runBlocking {
     com.torlarex.m_login.api.LoginApiService.sendSmsCode(mobile, 1).await()
     val token = com.torlarex.m_login.api.LoginApiService.register(mobile, server.lastSmsCode(mobile), password).await()
     NetConstants.HEADER_ACCESS_TOKEN = token.accessToken
     userToken = token.accessToken
     true.setIsLogin()
-    server.store().userByMobile(mobile)
+    server.store().userByMobile(mobile).also { if (guideSeen) server.store().setGuidePage(it, 1) }
 }
 
-/** Hosts a tab's fragment the way the main screen's pager does, until the main screen is in the build. */
-class FragmentHostActivity : androidx.appcompat.app.AppCompatActivity() {
-    override fun onCreate(savedInstanceState: android.os.Bundle?) {
-        setTheme(com.zentevex.lib_common.R.style.AppTheme)
-        super.onCreate(savedInstanceState)
-        setContentView(android.widget.FrameLayout(this).apply { id = android.R.id.content + 1 })
-    }
-
-    fun show(fragment: androidx.fragment.app.Fragment) {
-        supportFragmentManager.beginTransaction().add(android.R.id.content + 1, fragment).commitNow()
-    }
+/** Opens the main screen as the launcher does for a stored login, and taps the tab strip's tab. */
+fun openMain(tab: Int): MainActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+    var title: View = main.bind.commonTabLayout.getTitleView(tab)
+    while (!title.hasOnClickListeners()) title = title.parent as View
+    title.performClick()
+    idle()
+    return main
 }
+
+/** The fragment of one of the main screen's tabs. */
+inline fun <reified F : Fragment> MainActivity.tab(): F = supportFragmentManager.fragments.filterIsInstance<F>().single()
