@@ -63,8 +63,4 @@ public class TitleBar extends FrameLayout {
     public TextView getLeftView() {
         return leftView;
     }
-
-    public TextView getRightView() {
-        return rightView;
-    }
 }

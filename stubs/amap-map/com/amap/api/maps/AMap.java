@@ -37,12 +37,4 @@ public class AMap {
         cameraTarget = update.target;
         cameraZoom = update.zoom;
     }
-
-    public LatLng getCameraTarget() {
-        return cameraTarget;
-    }
-
-    public float getCameraZoom() {
-        return cameraZoom;
-    }
 }

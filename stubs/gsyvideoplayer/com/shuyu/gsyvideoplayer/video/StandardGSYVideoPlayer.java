@@ -145,27 +145,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return fullscreenButton;
     }
 
-    /** The play/pause button: plays from the start, pauses, or goes on playing. */
-    public ImageView getStartButton() {
-        return startButton;
-    }
-
-    public ImageView getLockButton() {
-        return lockButton;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public int getCurrentState() {
-        return state;
-    }
-
-    public boolean isIfCurrentIsFullscreen() {
-        return fullscreen;
-    }
-
     public boolean isLocked() {
         return locked;
     }
