@@ -55,8 +55,4 @@ public class TitleBar extends FrameLayout {
     public void setOnTitleBarListener(OnTitleBarListener listener) {
         this.listener = listener;
     }
-
-    public TextView getRightView() {
-        return rightView;
-    }
 }

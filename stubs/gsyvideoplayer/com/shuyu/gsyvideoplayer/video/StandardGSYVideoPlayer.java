@@ -138,25 +138,4 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public ImageView getFullscreenButton() {
         return fullscreenButton;
     }
-
-    /** The play/pause button: plays from the start, pauses, or goes on playing. */
-    public ImageView getStartButton() {
-        return startButton;
-    }
-
-    public ImageView getLockButton() {
-        return lockButton;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public int getCurrentState() {
-        return state;
-    }
-
-    public boolean isIfCurrentIsFullscreen() {
-        return fullscreen;
-    }
 }
