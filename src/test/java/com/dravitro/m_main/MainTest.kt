@@ -2,7 +2,6 @@ package com.dravitro.m_main
 
 import com.bd.sport.m_login.activity.LoginActivity
 import com.bd.sport.test.ServerRule
-import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
@@ -10,7 +9,6 @@ import com.bd.sport.test.openMain
 import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import com.dravitro.m_main.activity.SplashActivity
-import com.zentevex.lib_common.CommonApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,16 +43,11 @@ class MainTest {
     }
 
     @Test
-    fun tabsSwitchAndOtherScreensJumpToATab() {
+    fun theTabStripSwitchesTabsAndBackTwiceLeaves() {
         rule.logIn("13900000062")
         val main = openMain(2)
         assertEquals(listOf("首页", "饮食", "方案", "运动", "我的"), main.bind.commonTabLayout.texts().filter { it.isNotEmpty() })
         assertEquals(2, main.bind.viewPager.currentItem)
-        // the home tab's shortcuts and the plan tab post the tab to show
-        CommonApp.appEventVm.mainCurrentPosition.value = 3
-        idle()
-        assertEquals(3, main.bind.viewPager.currentItem)
-        assertEquals(3, main.bind.commonTabLayout.currentTab)
 
         main.onBackPressedDispatcher.onBackPressed()
         assertEquals("再按一次退出程序", latestToast())

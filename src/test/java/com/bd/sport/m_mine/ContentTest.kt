@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import com.bd.sport.m_diet.activity.DietVideoDetailsActivity
 import com.bd.sport.m_mine.activity.CollectionActivity
 import com.bd.sport.m_mine.activity.SportsManualActivity
 import com.bd.sport.m_mine.fragment.CollectionFragment
@@ -12,7 +13,6 @@ import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.logIn
 import com.bd.sport.test.texts
-import com.zentevex.lib_common.CommonApp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -60,8 +60,8 @@ class ContentTest {
         assertEquals(listOf("早餐搭配"), diet.bind.tabRecycler.texts())
         assertEquals(listOf("全麦三明治", "#早餐", "1", "五分钟营养早餐", "#早餐", "2"), diet.bind.recyclerView.texts())
         // un-collected on the video's page: the grid reloads
-        store.toggleVideoCollection(user, Store.VideoCollection(1, 1, 2))
-        CommonApp.appEventVm.refreshVideo.value = 1
+        screen.tapItem("全麦三明治")
+        screen.next<DietVideoDetailsActivity>().bind.ivDietVideoLike.tap()
         idleUntil { diet.bind.recyclerView.texts() == listOf("五分钟营养早餐", "#早餐", "2") }
     }
 }
