@@ -1,6 +1,8 @@
 package com.bd.sport.m_login
 
+import android.content.Intent
 import android.os.Bundle
+import android.text.Html
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -36,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +55,7 @@ class LoginTest {
     }
 
     private fun <T : AppCompatActivity> open(cls: Class<T>, extras: Bundle? = null): T {
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls)
+        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
         extras?.let { intent.putExtras(it) }
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
     }
@@ -165,7 +168,7 @@ class LoginTest {
             idleUntil { text.text.isNotEmpty() }
             assertEquals(title, page.titleBarBind.titleBar.title)
             val protocol = runBlocking { LoginApiService.getProtocol(type).await() }
-            assertEquals(android.text.Html.fromHtml(protocol.content).toString(), text.text.toString())
+            assertEquals(Html.fromHtml(protocol.content).toString(), text.text.toString())
         }
     }
 

@@ -4,10 +4,10 @@ import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.bd.sport.m_data.sport.MemberExercisePlanBatchBean
-import com.bd.sport.test.texts
 import com.bd.sport.m_sport.activity.MapActivity
 import com.bd.sport.m_sport.activity.SportCheckInActivity
 import com.bd.sport.m_sport.activity.SportCheckInWayActivity
@@ -18,6 +18,7 @@ import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
+import com.bd.sport.test.texts
 import com.zentevex.lib_common.CommonApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -68,7 +69,7 @@ class CheckInTest {
         bind.recycler.rowWithText(exercise).findViewById<View>(R.id.iv_food_check_in_add)!!.performClick()
         val dialog = popup<SportAddDialog>()
         dialog.findViewById<EditText>(R.id.ed_content)!!.setText(minutes)
-        val energy = dialog.findViewById<android.widget.TextView>(R.id.tv_sport_expend)!!.text.toString()
+        val energy = dialog.findViewById<TextView>(R.id.tv_sport_expend)!!.text.toString()
         dialog.findViewById<View>(R.id.tv_food_check_in_confirm)!!.performClick()
         return energy
     }
@@ -132,7 +133,7 @@ class CheckInTest {
         assertEquals(listOf(listOf("健身操", "15min  97千卡"), listOf("慢跑", "10min  90千卡")), rows.rows())
         rows.getChildAt(0).findViewById<View>(R.id.iv_food_check_in_delete)!!.performClick()
         idle()
-        assertEquals("共 1 条记录", list.findViewById<android.widget.TextView>(R.id.tv_dialog_total_tips)!!.text.toString())
+        assertEquals("共 1 条记录", list.findViewById<TextView>(R.id.tv_dialog_total_tips)!!.text.toString())
         assertEquals("1", checkIn.bind.tvMsgNum.text.toString())
         list.findViewById<View>(R.id.tv_food_check_in_confirm)!!.performClick()
         idleUntil { checkIn.isFinishing }

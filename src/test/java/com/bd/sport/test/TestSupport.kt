@@ -8,15 +8,18 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.bd.sport.server.SportServer
+import com.bd.sport.server.Store
 import com.dravitro.m_main.activity.MainActivity
 import com.dravitro.m_main.activity.SplashActivity
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
+import com.torlarex.m_login.api.LoginApiService
 import com.zentevex.lib_common.CommonApp
 import com.zentevex.lib_common.ext.setIsLogin
 import com.zentevex.lib_common.ext.userToken
 import com.zentevex.lib_common.vm.AppEventVm
 import com.zentevex.lib_network.NetConstants
 import com.zentevex.lib_room.entity.UserInfoBean
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -93,9 +96,9 @@ private fun findText(view: View, text: String): View? {
  * Logs in through the server's own endpoints, as the login screen does, and keeps the token; the
  * guide pages are seen (the basic info filled in) unless told.
  */
-fun ServerRule.logIn(mobile: String, password: String = "abc123", guideSeen: Boolean = true): com.bd.sport.server.Store.User = kotlinx.coroutines.runBlocking {
-    com.torlarex.m_login.api.LoginApiService.sendSmsCode(mobile, 1).await()
-    val token = com.torlarex.m_login.api.LoginApiService.register(mobile, server.lastSmsCode(mobile), password).await()
+fun ServerRule.logIn(mobile: String, password: String = "abc123", guideSeen: Boolean = true): Store.User = runBlocking {
+    LoginApiService.sendSmsCode(mobile, 1).await()
+    val token = LoginApiService.register(mobile, server.lastSmsCode(mobile), password).await()
     NetConstants.HEADER_ACCESS_TOKEN = token.accessToken
     userToken = token.accessToken
     true.setIsLogin()
