@@ -12,6 +12,7 @@ import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.logIn
+import com.bd.sport.test.tap
 import com.bd.sport.test.texts
 import org.junit.Assert.assertEquals
 import org.junit.Rule

@@ -6,8 +6,10 @@ import android.os.Bundle
 import com.bd.sport.m_mine.activity.DeviceBindActivity
 import com.bd.sport.m_mine.api.MineApiService
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.assertShown
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
+import com.bd.sport.test.tap
 import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import com.xuexiang.xqrcode.ui.CaptureActivity
@@ -94,7 +96,7 @@ class DeviceBindTest {
         controller.pause().stop()
         val back = launch<DeviceBindActivity>(redirect)
         idleUntil { latestToast() == "该手环已绑定其他账号" }
-        assertEquals("绑定", back.bind.tvUserBasicInfoSubmit.text.toString())
+        assertShown("绑定") { back.bind.tvUserBasicInfoSubmit.text.toString() }
         assertNull(runBlocking { MineApiService.getDeviceAssociation().await() })
     }
 }

@@ -9,6 +9,7 @@ import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.logIn
+import com.bd.sport.test.tap
 import com.bd.sport.test.viewWithText
 import com.zentevex.lib_common.ext.userId
 import com.zentevex.lib_common.ext.userPhone
@@ -43,11 +44,5 @@ fun <T : Activity> Activity.next(): T = launch(shadowOf(this).nextStartedActivit
 fun Activity.tapItem(text: String) {
     var view = viewWithText(text)
     while (view.parent !is RecyclerView) view = view.parent as View
-    view.performClick()
-    idle()
-}
-
-fun View.tap() {
-    performClick()
-    idle()
+    view.tap()
 }

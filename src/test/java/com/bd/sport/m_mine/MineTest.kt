@@ -11,6 +11,7 @@ import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.openMain
 import com.bd.sport.test.tab
+import com.bd.sport.test.tap
 import com.bd.sport.test.viewWithText
 import com.dravitro.m_main.activity.MainActivity
 import com.zentevex.lib_common.ext.isLogin

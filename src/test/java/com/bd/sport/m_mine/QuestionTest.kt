@@ -6,6 +6,7 @@ import com.bd.sport.m_mine.api.MineApiService
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
+import com.bd.sport.test.tap
 import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import kotlinx.coroutines.runBlocking

@@ -10,6 +10,7 @@ import com.bd.sport.m_mine.activity.SettingActivity
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
+import com.bd.sport.test.tap
 import com.zentevex.lib_common.ext.isLogin
 import com.zentevex.lib_common.ext.userPhone
 import org.junit.Assert.assertEquals

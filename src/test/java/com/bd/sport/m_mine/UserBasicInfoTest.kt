@@ -6,6 +6,7 @@ import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
+import com.bd.sport.test.tap
 import com.bd.sport.test.viewWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

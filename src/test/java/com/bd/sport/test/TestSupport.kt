@@ -1,12 +1,18 @@
 package com.bd.sport.test
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import com.bd.sport.server.SportServer
 import com.bd.sport.server.Store
 import com.dravitro.m_main.activity.MainActivity
@@ -19,9 +25,13 @@ import com.zentevex.lib_common.ext.userToken
 import com.zentevex.lib_common.vm.AppEventVm
 import com.zentevex.lib_network.NetConstants
 import com.zentevex.lib_room.entity.UserInfoBean
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -40,6 +50,8 @@ class ServerRule : ExternalResource() {
         userToken = ""
         false.setIsLogin()
         resetAppViewModels()
+        screens.clear()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(Screens)
     }
 
     override fun after() {
@@ -72,6 +84,52 @@ fun idleUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) {
 
 /** Lets the pending bindings and posts run. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/**
+ * Runs the main looper until every request that the open screens' view models have sent has had its
+ * answer handled: the app sends several at once, and they may answer in any order.
+ */
+fun settle() = idleUntil { screens.none { it.waiting() } }
+
+/** Waits until shown() gives expected, as a request's answer puts it on the screen, then asserts it: a timeout prints what was shown. */
+fun <T> assertShown(expected: T, shown: () -> T) {
+    runCatching { idleUntil { shown() == expected } }
+    assertEquals(expected, shown())
+}
+
+/** The same for texts that are shown among others. */
+fun assertShownAmong(expected: List<String>, shown: () -> List<String>) {
+    runCatching { idleUntil { shown().containsAll(expected) } }
+    assertTrue("$expected not among ${shown()}", shown().containsAll(expected))
+}
+
+/** Waits for the answers already asked for, so that none lands after the tap's, then taps. */
+fun View.tap() {
+    settle()
+    performClick()
+    idle()
+}
+
+/** The activities created and not destroyed in this test. */
+private val screens = mutableListOf<Activity>()
+
+private object Screens : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, state: Bundle?) { screens += activity }
+    override fun onActivityDestroyed(activity: Activity) { screens -= activity }
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+}
+
+/** Whether a request of the activity's or its fragments' view models is still on its way: each runs in viewModelScope. */
+private fun Activity.waiting(): Boolean =
+    (listOf(this) + ((this as? FragmentActivity)?.supportFragmentManager?.allFragments() ?: emptyList()))
+        .filterIsInstance<ViewModelStoreOwner>()
+        .any { owner -> owner.viewModelStore.keys().any { owner.viewModelStore[it]!!.viewModelScope.coroutineContext.job.children.any() } }
+
+private fun FragmentManager.allFragments(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
 fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
@@ -111,8 +169,7 @@ fun openMain(tab: Int): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
     var title: View = main.bind.commonTabLayout.getTitleView(tab)
     while (!title.hasOnClickListeners()) title = title.parent as View
-    title.performClick()
-    idle()
+    title.tap()
     return main
 }
 
