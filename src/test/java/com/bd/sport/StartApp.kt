@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bd.sport.server.SportServer
-import com.bd.sport.test.idle
-import com.zentevex.lib_network.NetConstants
+import com.bd.sport.test.ServerRule
+import com.bd.sport.test.settle
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,18 +19,17 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    @get:Rule
+    val rule = ServerRule()
+
     @Test
     fun start() {
-        val server = SportServer(0)
-        server.start()
-        NetConstants.BASE_URL = server.baseUrl()
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup().get()
-        repeat(20) { Thread.sleep(100); idle() }
+        settle()
         show(activity)
-        server.stop()
     }
 
     private fun show(activity: Activity) {

@@ -6,6 +6,7 @@ import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
 import com.bd.sport.test.openMain
+import com.bd.sport.test.tap
 import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import com.dravitro.m_main.activity.SplashActivity
@@ -31,13 +32,13 @@ class MainTest {
     fun splashShowsThePrivacyAgreementUntilLoggedIn() {
         val agreed = splash()
         idleUntil { agreed.window.decorView.texts().any { it.startsWith("隐私协议") } }
-        agreed.viewWithText("同意").performClick()
+        agreed.viewWithText("同意").tap()
         assertEquals(LoginActivity::class.java.name, shadowOf(agreed).nextStartedActivity.component!!.className)
         assertTrue(agreed.isFinishing)
 
         val refused = splash()
         idleUntil { refused.window.decorView.texts().contains("不同意") }
-        refused.viewWithText("不同意").performClick()
+        refused.viewWithText("不同意").tap()
         assertTrue(refused.isFinishing)
         assertNull(shadowOf(refused).nextStartedActivity)
     }

@@ -9,12 +9,15 @@ import com.bd.sport.m_home.fragment.HomeFragment
 import com.bd.sport.m_login.activity.LoginActivity
 import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
-import com.bd.sport.test.idle
+import com.bd.sport.test.assertShown
+import com.bd.sport.test.assertShownAmong
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
 import com.bd.sport.test.openMain
+import com.bd.sport.test.settle
 import com.bd.sport.test.tab
+import com.bd.sport.test.tap
 import com.bd.sport.test.texts
 import com.dravitro.m_main.activity.MainActivity
 import com.dravitro.m_main.activity.TipsActivity
@@ -25,7 +28,6 @@ import com.zentevex.lib_common.ext.setIsLogin
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,10 +72,9 @@ class HomeTest {
         true.setIsLogin()
         val home = openHome()
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        Thread.sleep(300)
-        idle()
+        settle()
         // the other tabs are refused; the home tab sent nothing to be refused
-        assertEquals("请先登录", latestToast())
+        assertShown("请先登录") { latestToast() }
         assertNull(home.vm.loadingChange.showError.value)
     }
 
@@ -82,8 +83,6 @@ class HomeTest {
         userWithRecords()
         val home = openHome()
         val bind = home.bind
-        idleUntil { home.vm.getStepTrendMeanValueResult.value != null && home.vm.heatGapResult.value != null }
-        idle()
         val stats = runBlocking { HomeApiService.getDailyExerciseStatistics().await() }
         val weight = runBlocking { HomeApiService.getWeightInfo().await() }
         val bpbs = runBlocking { HomeApiService.getBpbsInfo().await() }
@@ -91,28 +90,29 @@ class HomeTest {
         val steps = runBlocking { HomeApiService.getStepTrendList().await() }
         val mean = runBlocking { HomeApiService.getStepTrendMeanValue().await() }
         // rings and their legend
-        assertEquals(stats.stepNumberPercentage.toFloat(), bind.chart1.value, 0f)
-        assertEquals(stats.timePercentage.toFloat(), bind.chart2.value, 0f)
-        assertEquals(stats.consumeKcalPercentage.toFloat(), bind.chart3.value, 0f)
-        assertTrue(bind.pieRecycler.texts().containsAll(listOf("${stats.consumeKcal}", "/${stats.targetConsumeKcal}千卡", "${stats.time}", "${stats.stepNumber}")))
+        assertShown(stats.stepNumberPercentage.toFloat()) { bind.chart1.value }
+        assertShown(stats.timePercentage.toFloat()) { bind.chart2.value }
+        assertShown(stats.consumeKcalPercentage.toFloat()) { bind.chart3.value }
+        assertShownAmong(listOf("${stats.consumeKcal}", "/${stats.targetConsumeKcal}千卡", "${stats.time}", "${stats.stepNumber}")) { bind.pieRecycler.texts() }
         // weight and blood pressure/sugar cards
-        assertEquals(listOf("体重(千克)", "${weight.weight}", "BMI", "${weight.bmi}", "体脂率(%)", "${weight.bodyFatRate}", "理想体重(千克)", "${weight.idealWeight}"),
-            bind.weightRecycler.texts().filter { it.isNotEmpty() })
-        assertEquals(listOf("收缩压(mmHg)", "${bpbs.sbp}", "舒张压(mmHg)", "${bpbs.dbp}", "血糖(mmol/L)", "${bpbs.bs}"),
-            bind.bloodPressureRecycler.texts().filter { it.isNotEmpty() })
+        assertShown(listOf("体重(千克)", "${weight.weight}", "BMI", "${weight.bmi}", "体脂率(%)", "${weight.bodyFatRate}", "理想体重(千克)", "${weight.idealWeight}")) {
+            bind.weightRecycler.texts().filter { it.isNotEmpty() }
+        }
+        assertShown(listOf("收缩压(mmHg)", "${bpbs.sbp}", "舒张压(mmHg)", "${bpbs.dbp}", "血糖(mmol/L)", "${bpbs.bs}")) {
+            bind.bloodPressureRecycler.texts().filter { it.isNotEmpty() }
+        }
         // calorie gap dial
-        assertEquals("${gap.heatGap}", bind.tvNourishmentContentValue.text.toString())
-        assertEquals(gap.heatGap.toInt().coerceIn(-800, 800), bind.nourishmentChart.value)
-        assertTrue(bind.nourishmentRecycler.texts().containsAll(listOf("${gap.totalConsumption}", "${gap.totalEnergy}", "${gap.totalIntake}")))
+        assertShown("${gap.heatGap}") { bind.tvNourishmentContentValue.text.toString() }
+        assertShown(gap.heatGap.toInt().coerceIn(-800, 800)) { bind.nourishmentChart.value }
+        assertShownAmong(listOf("${gap.totalConsumption}", "${gap.totalEnergy}", "${gap.totalIntake}")) { bind.nourishmentRecycler.texts() }
         // today's meals, plan and band cards
-        assertTrue(bind.eatRecycler.texts().containsAll(listOf("早餐", "鸡蛋", "2 X 1个")))
-        assertEquals(listOf("运动项目", "运动目标", "完成度", "慢跑", "30分钟", "50%"), bind.planRecycler.texts().filter { it.isNotEmpty() })
-        assertTrue(bind.sportRecycler.texts().containsAll(listOf("心脏健康", "70", "次/分钟", "运动步数", "4000")))
+        assertShownAmong(listOf("早餐", "鸡蛋", "2 X 1个")) { bind.eatRecycler.texts() }
+        assertShown(listOf("运动项目", "运动目标", "完成度", "慢跑", "30分钟", "50%")) { bind.planRecycler.texts().filter { it.isNotEmpty() } }
+        assertShownAmong(listOf("心脏健康", "70", "次/分钟", "运动步数", "4000")) { bind.sportRecycler.texts() }
         // 30 step bars with the mean as goal line
-        val bars = bind.sportChart.data.getDataSetByIndex(0) as BarDataSet
-        assertEquals(30, bars.entryCount)
-        assertEquals(steps.first().stepNumber.toFloat(), bars.values[0].y, 0f)
-        assertEquals(listOf("${mean}步"), bind.sportChart.axisLeft.limitLines.map { it.label })
+        assertShown(30) { (bind.sportChart.data?.getDataSetByIndex(0) as BarDataSet?)?.entryCount }
+        assertShown(steps.first().stepNumber.toFloat()) { (bind.sportChart.data.getDataSetByIndex(0) as BarDataSet).values[0].y }
+        assertShown(listOf("${mean}步")) { bind.sportChart.axisLeft.limitLines.map { it.label } }
         assertEquals("30天平均", bind.tvHomeStepsAverage.text.toString())
     }
 
@@ -123,14 +123,16 @@ class HomeTest {
         idleUntil { home.vm.getStepTrendMeanValueResult.value != null }
         // a new weight arrives through the app event the entry screen posts
         rule.server.store().putWeightRecord(user, Store.WeightRecord(LocalDate.now(), 66.0, 19.0))
+        settle()
         CommonApp.appEventVm.refresh.value = 1
         idleUntil { home.bind.weightRecycler.texts().contains("66.0") }
         // a pull to refresh reloads the steps and keeps one goal line
         rule.server.store().addBandReading(user, LocalDateTime.now(), 9000, 80, 0, 0)
+        settle()
         home.bind.smart.autoRefresh()
         idleUntil { home.bind.sportRecycler.texts().contains("9000") }
         idleUntil { home.bind.sportChart.axisLeft.limitLines.size == 1 && !home.bind.smart.isRefreshing }
-        assertEquals(1, home.bind.weightRecycler.itemDecorationCount)
+        assertShown(1) { home.bind.weightRecycler.itemDecorationCount }
     }
 
     @Test
@@ -140,7 +142,7 @@ class HomeTest {
         idleUntil { home.vm.heatGapResult.value != null }
         val bind = home.bind
         fun started(click: View): Intent {
-            click.performClick()
+            click.tap()
             return shadowOf(main).nextStartedActivity
         }
         started(bind.clWeight).let {
@@ -153,9 +155,9 @@ class HomeTest {
             assertEquals(1, it.getIntExtra("jumpType", 0))
         }
         assertEquals(TrendStatisticsActivity::class.java.name, started(bind.clSteps).component!!.className)
-        bind.ivHomeNourishmentArrow.performClick()
+        bind.ivHomeNourishmentArrow.tap()
         assertEquals(1, main.bind.viewPager.currentItem)
-        bind.ivHomePlanArrow.performClick()
+        bind.ivHomePlanArrow.tap()
         assertEquals(3, main.bind.viewPager.currentItem)
     }
 }

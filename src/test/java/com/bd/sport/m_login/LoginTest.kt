@@ -16,9 +16,13 @@ import com.bd.sport.m_login.activity.ForgetPsdActivity
 import com.bd.sport.m_login.activity.LoginActivity
 import com.bd.sport.m_login.activity.RegisterActivity
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.assertShown
+import com.bd.sport.test.assertShownAmong
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
+import com.bd.sport.test.settle
+import com.bd.sport.test.tap
 import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import com.dravitro.m_main.activity.MainActivity
@@ -62,7 +66,7 @@ class LoginTest {
 
     private fun AppCompatActivity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
-    private fun AppCompatActivity.click(id: Int) = findViewById<View>(id)!!.performClick()
+    private fun AppCompatActivity.click(id: Int) = findViewById<View>(id)!!.tap()
 
     private fun LoginActivity.logIn(phone: String, password: String, agree: Boolean = true) {
         type(R.id.ed_login_phone, phone)
@@ -103,9 +107,7 @@ class LoginTest {
         )) {
             login.logIn(input.first, input.second, input.third)
             assertEquals(hint, latestToast())
-            idle()
-            Thread.sleep(200)
-            idle()
+            settle()
             assertEquals(hint, latestToast())
             assertFalse(isLogin)
         }
@@ -142,10 +144,10 @@ class LoginTest {
         screen.type(R.id.ed_forget_psd_code, rule.server.lastSmsCode(phone))
         screen.type(R.id.ed_forget_psd_psd, "new222")
         screen.type(R.id.ed_forget_psd_psd_again, "new333")
-        screen.viewWithText("提交").performClick()
+        screen.viewWithText("提交").tap()
         assertEquals("两次输入的密码不一致", latestToast())
         screen.type(R.id.ed_forget_psd_psd_again, "new222")
-        screen.viewWithText("提交").performClick()
+        screen.viewWithText("提交").tap()
         idleUntil { screen.isFinishing }
         val old = runCatching { runBlocking { LoginApiService.accountLogin(phone, "old111").await() } }
         assertEquals("密码错误", old.exceptionOrNull()?.message)
@@ -168,7 +170,7 @@ class LoginTest {
             idleUntil { text.text.isNotEmpty() }
             assertEquals(title, page.titleBarBind.titleBar.title)
             val protocol = runBlocking { LoginApiService.getProtocol(type).await() }
-            assertEquals(Html.fromHtml(protocol.content).toString(), text.text.toString())
+            assertShown(Html.fromHtml(protocol.content).toString()) { text.text.toString() }
         }
     }
 
@@ -187,7 +189,7 @@ class LoginTest {
         val page = shadowOf(browser.window.decorView.webView()!!)
         idleUntil { page.lastLoadDataWithBaseURL != null }
         assertTrue(page.lastLoadDataWithBaseURL.data.startsWith("<h2>用户协议</h2>"))
-        assertTrue("用户协议" in browser.window.decorView.texts())
+        assertShownAmong(listOf("用户协议")) { browser.window.decorView.texts() }
     }
 
     @Test
