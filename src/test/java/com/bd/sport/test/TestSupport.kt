@@ -93,13 +93,13 @@ fun settle() = idleUntil { screens.none { it.waiting() } }
 
 /** Waits until shown() gives expected, as a request's answer puts it on the screen, then asserts it: a timeout prints what was shown. */
 fun <T> assertShown(expected: T, shown: () -> T) {
-    runCatching { idleUntil { shown() == expected } }
+    runCatching { idleUntil { runCatching { shown() == expected }.getOrDefault(false) } }
     assertEquals(expected, shown())
 }
 
 /** The same for texts that are shown among others. */
 fun assertShownAmong(expected: List<String>, shown: () -> List<String>) {
-    runCatching { idleUntil { shown().containsAll(expected) } }
+    runCatching { idleUntil { runCatching { shown().containsAll(expected) }.getOrDefault(false) } }
     assertTrue("$expected not among ${shown()}", shown().containsAll(expected))
 }
 
