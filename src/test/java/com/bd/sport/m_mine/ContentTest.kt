@@ -10,6 +10,7 @@ import com.bd.sport.m_mine.activity.SportsManualActivity
 import com.bd.sport.m_mine.fragment.CollectionFragment
 import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.assertShown
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.logIn
 import com.bd.sport.test.tap
@@ -37,8 +38,7 @@ class ContentTest {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(pdf,
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "pdf.viewer"; name = "Viewer" } })
         val screen = open(SportsManualActivity::class.java)
-        idleUntil { screen.bind.recycler.texts().isNotEmpty() }
-        assertEquals(listOf("科学减脂运动指南", "运动前后的拉伸", "运动损伤的预防"), screen.bind.recycler.texts().chunked(3).map { it[0] })
+        assertShown(listOf("科学减脂运动指南", "运动前后的拉伸", "运动损伤的预防")) { screen.bind.recycler.texts().chunked(3).map { it[0] } }
         screen.tapItem("运动前后的拉伸")
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(pdf.data, opened.data)
@@ -55,11 +55,10 @@ class ContentTest {
         }
         val screen = open(CollectionActivity::class.java)
         idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<CollectionFragment>().size == 2 }
-        assertEquals(listOf("营养视频", "运动视频"), screen.bind.slidingTabLayout.texts().filter { it.isNotEmpty() })
+        assertShown(listOf("营养视频", "运动视频")) { screen.bind.slidingTabLayout.texts().filter { it.isNotEmpty() } }
         val diet = screen.supportFragmentManager.fragments.filterIsInstance<CollectionFragment>().first()
-        idleUntil { diet.bind.recyclerView.texts().isNotEmpty() }
-        assertEquals(listOf("早餐搭配"), diet.bind.tabRecycler.texts())
-        assertEquals(listOf("全麦三明治", "#早餐", "1", "五分钟营养早餐", "#早餐", "2"), diet.bind.recyclerView.texts())
+        assertShown(listOf("早餐搭配")) { diet.bind.tabRecycler.texts() }
+        assertShown(listOf("全麦三明治", "#早餐", "1", "五分钟营养早餐", "#早餐", "2")) { diet.bind.recyclerView.texts() }
         // un-collected on the video's page: the grid reloads
         screen.tapItem("全麦三明治")
         screen.next<DietVideoDetailsActivity>().bind.ivDietVideoLike.tap()

@@ -45,7 +45,7 @@ class DeviceBindTest {
         val controller = Robolectric.buildActivity(DeviceBindActivity::class.java, fromMenu).setup()
         val screen = controller.get()
         idleUntil { screen.vm.getDeviceAssociationResult.isInitialized }
-        assertEquals("绑定", screen.bind.tvUserBasicInfoSubmit.text.toString())
+        assertShown("绑定") { screen.bind.tvUserBasicInfoSubmit.text.toString() }
         // the scanner reads the SN on the band's back
         screen.bind.ivSinScanCode.tap()
         val scan = shadowOf(screen).nextStartedActivityForResult
@@ -61,10 +61,10 @@ class DeviceBindTest {
         controller.pause().stop()
         val back = launch<DeviceBindActivity>(redirect)
         idleUntil { back.bind.recycler.texts().isNotEmpty() }
-        assertEquals("解绑", back.bind.tvUserBasicInfoSubmit.text.toString())
-        assertEquals("HB20261216A", back.bind.edDeviceCode.text.toString())
-        assertEquals("设备名称", back.bind.recycler.texts()[0])
-        assertEquals("荣耀手环", back.bind.recycler.texts()[1])
+        assertShown("解绑") { back.bind.tvUserBasicInfoSubmit.text.toString() }
+        assertShown("HB20261216A") { back.bind.edDeviceCode.text.toString() }
+        assertShown("设备名称") { back.bind.recycler.texts()[0] }
+        assertShown("荣耀手环") { back.bind.recycler.texts()[1] }
         assertEquals("HB20261216A", runBlocking { MineApiService.getDeviceAssociation().await() }.sn)
     }
 

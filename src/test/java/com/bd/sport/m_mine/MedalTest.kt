@@ -6,10 +6,9 @@ import com.bd.sport.m_mine.fragment.MedalFragment1
 import com.bd.sport.m_mine.fragment.MedalFragment2
 import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
-import com.bd.sport.test.idleUntil
+import com.bd.sport.test.assertShown
 import com.bd.sport.test.logIn
 import com.bd.sport.test.texts
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,15 +38,12 @@ class MedalTest {
         val plan = store.addPlanItems(user, listOf(Store.PlanItem(0, today, 2, 0))).single()
         store.updatePlanStatuses(user, mapOf(plan.id() to 100), false)
         val screen = open(MedalActivity::class.java)
-        idleUntil { screen.bind.tvMedalMineNum.text.isNotEmpty() && screen.bind.tvMedalMine.text.isNotEmpty() }
-        assertEquals("我的勋章  3  枚", screen.bind.tvMedalMineNum.text.toString())
-        assertEquals("健康新人", screen.bind.tvMedalMine.text.toString())
+        assertShown("我的勋章  3  枚") { screen.bind.tvMedalMineNum.text.toString() }
+        assertShown("健康新人") { screen.bind.tvMedalMine.text.toString() }
         val journey = screen.supportFragmentManager.fragments.filterIsInstance<MedalFragment1>().single()
-        idleUntil { journey.bind.recyclerView.texts().contains("运动王者") }
-        assertEquals(listOf("运动勋章", "初次运动", "运动新星", "运动健将", "运动王者"), journey.bind.recyclerView.texts().take(5))
+        assertShown(listOf("运动勋章", "初次运动", "运动新星", "运动健将", "运动王者")) { journey.bind.recyclerView.texts().take(5) }
         val mine = screen.supportFragmentManager.fragments.filterIsInstance<MedalFragment2>().first()
-        idleUntil { mine.bind.recyclerView.texts().isNotEmpty() }
-        assertEquals(listOf("初次运动", "减重1公斤", "饮食打卡1天"), mine.bind.recyclerView.texts())
+        assertShown(listOf("初次运动", "减重1公斤", "饮食打卡1天")) { mine.bind.recyclerView.texts() }
     }
 
     @Test
@@ -63,9 +59,8 @@ class MedalTest {
         weigh(me, 10, 100.0)
         weigh(me, 1, 98.0)
         val screen = open(WeightLossActivity::class.java)
-        idleUntil { screen.bind.tvWeightLossCurrentLevel.text.isNotEmpty() && screen.bind.topTwoUserRecycler.texts().isNotEmpty() }
-        assertEquals("您现在位于全国第3名", screen.bind.tvWeightLossCurrentLevel.text.toString())
-        assertEquals(listOf("甲", "减重指数:10.0%", "乙", "减重指数:5.0%"), screen.bind.topTwoRecycler.texts().filter { it.isNotEmpty() })
-        assertEquals(listOf("3", "我", "男", "2.0%", "4", "丙", "女", "0.0%"), screen.bind.topTwoUserRecycler.texts())
+        assertShown("您现在位于全国第3名") { screen.bind.tvWeightLossCurrentLevel.text.toString() }
+        assertShown(listOf("甲", "减重指数:10.0%", "乙", "减重指数:5.0%")) { screen.bind.topTwoRecycler.texts().filter { it.isNotEmpty() } }
+        assertShown(listOf("3", "我", "男", "2.0%", "4", "丙", "女", "0.0%")) { screen.bind.topTwoUserRecycler.texts() }
     }
 }

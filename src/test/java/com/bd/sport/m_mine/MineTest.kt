@@ -8,6 +8,7 @@ import com.bd.sport.m_mine.activity.MessageActivity
 import com.bd.sport.m_mine.fragment.MineFragment
 import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.assertShown
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.openMain
 import com.bd.sport.test.tab
@@ -45,11 +46,10 @@ class MineTest {
         // 10 weight records of 10 points each: 100 points reach level 2 (100), level 3 needs 300
         for (day in 1L..10L) rule.server.store().putWeightRecord(user, Store.WeightRecord(LocalDate.now().minusDays(day), 70.0, 20.0))
         val tab = openTab()
-        idleUntil { tab.bind.tvLevel.text.isNotEmpty() }
-        assertEquals(user.nickname(), tab.bind.tvUserName.text.toString())
-        assertEquals("成长值100/300", tab.bind.tvLeveValue.text.toString())
-        assertEquals("LV.2", tab.bind.tvLevel.text.toString())
-        assertEquals("运动达人", tab.bind.tvLevelName.text.toString())
+        assertShown(user.nickname()) { tab.bind.tvUserName.text.toString() }
+        assertShown("成长值100/300") { tab.bind.tvLeveValue.text.toString() }
+        assertShown("LV.2") { tab.bind.tvLevel.text.toString() }
+        assertShown("运动达人") { tab.bind.tvLevelName.text.toString() }
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.bd.sport.m_mine.activity.QuestionActivity
 import com.bd.sport.m_mine.activity.QuestionDetailsActivity
 import com.bd.sport.m_mine.api.MineApiService
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.assertShown
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.tap
@@ -28,7 +29,7 @@ class QuestionTest {
         rule.member("13900000041")
         val list = open(QuestionActivity::class.java)
         idleUntil { list.bind.recyclerView.texts().contains("运动习惯调查") }
-        assertEquals(View.VISIBLE, list.viewWithText("未读").visibility)
+        assertShown(View.VISIBLE) { list.viewWithText("未读").visibility }
         list.tapItem("运动习惯调查")
         return list.next<QuestionDetailsActivity>().also { idleUntil { it.bind.recyclerView.texts().contains("瑜伽") } }
     }
@@ -54,8 +55,7 @@ class QuestionTest {
         screen.tapItem("游泳")
         screen.tapItem("游泳")
         screen.bind.tvQuestionSubmit.tap()
-        idleUntil { latestToast() != null }
-        assertEquals("请完成第2题", latestToast())
+        assertShown("请完成第2题") { latestToast() }
         assertFalse(screen.isFinishing)
         assertTrue(chosen().isEmpty())
     }

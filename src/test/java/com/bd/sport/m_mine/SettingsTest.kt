@@ -8,6 +8,7 @@ import com.bd.sport.m_mine.activity.CancelAccountActivity
 import com.bd.sport.m_mine.activity.ChangePhoneActivity
 import com.bd.sport.m_mine.activity.SettingActivity
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.assertShown
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.tap
@@ -77,8 +78,7 @@ class SettingsTest {
         val bind = open(BindPhoneActivity::class.java)
         bind.bind.edStudyCode.setText("13900000023")
         bind.bind.tvScanCode.tap()
-        idleUntil { latestToast() != null }
-        assertEquals("该手机号已注册", latestToast())
+        assertShown("该手机号已注册") { latestToast() }
         bind.bind.edStudyCode.setText("13700000024")
         bind.bind.edDeviceCode.setText("000000")
         bind.bind.tvText.tap()
@@ -97,7 +97,7 @@ class SettingsTest {
         cancel.bind.edLoginPsd.setText("abc123")
         cancel.bind.tvConfirm.tap()
         idleUntil { !isLogin }
-        assertEquals("注销成功", latestToast())
+        assertShown("注销成功") { latestToast() }
         assertNull(rule.server.store().userByMobile("13900000025"))
         assertEquals(LoginActivity::class.java.name, shadowOf(cancel).nextStartedActivity.component!!.className)
     }

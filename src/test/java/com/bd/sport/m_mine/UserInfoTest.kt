@@ -5,6 +5,7 @@ import com.bd.sport.m_mine.activity.UserInfoActivity
 import com.bd.sport.m_mine.api.MineApiService
 import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.assertShown
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.tap
@@ -42,9 +43,10 @@ class UserInfoTest {
     fun editTheProfileWithANewAvatar() {
         val screen = openWithProfile()
         val bind = screen.bind
-        assertEquals("男", bind.tvSex.text.toString())
-        assertEquals(listOf("30", "170", "72.0", "65.0", "24.9", "1638.0"),
-            listOf(bind.editAge, bind.editHeight, bind.editWeight, bind.editLdealWeight, bind.tvBmi, bind.tvBmr).map { it.text.toString() })
+        assertShown("男") { bind.tvSex.text.toString() }
+        assertShown(listOf("30", "170", "72.0", "65.0", "24.9", "1638.0")) {
+            listOf(bind.editAge, bind.editHeight, bind.editWeight, bind.editLdealWeight, bind.tvBmi, bind.tvBmr).map { it.text.toString() }
+        }
         // a new avatar: the picker opens once the permissions are granted, and its pick is uploaded
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES)
@@ -64,7 +66,7 @@ class UserInfoTest {
         bind.editHeight.setText("165")
         bind.btnSettingSave.tap()
         idleUntil { screen.isFinishing }
-        assertEquals(1, CommonApp.appEventVm.refresh.value)
+        assertShown(1) { CommonApp.appEventVm.refresh.value }
         val saved = runBlocking { MineApiService.getUser().await() }
         assertEquals(listOf("小芳", 2, 31, 165, 72.0), listOf(saved.nickname, saved.sex, saved.age, saved.height, saved.weight))
         assertEquals(screen.vm.uploadPath.value, saved.avatar)
@@ -75,8 +77,7 @@ class UserInfoTest {
         val screen = openWithProfile()
         screen.bind.edName.setText("")
         screen.bind.btnSettingSave.tap()
-        idleUntil { latestToast() != null }
-        assertEquals("请输入昵称", latestToast())
+        assertShown("请输入昵称") { latestToast() }
         assertFalse(screen.isFinishing)
         assertEquals(30, runBlocking { MineApiService.getUser().await() }.age)
     }

@@ -15,7 +15,9 @@ import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.logIn
 import com.bd.sport.test.openMain
+import com.bd.sport.test.settle
 import com.bd.sport.test.tab
+import com.bd.sport.test.tap
 import com.torlarex.m_login.api.LoginApiService
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -64,10 +66,11 @@ fun openSportTab(): SportFragment = openMain(3).tab()
 
 /** Taps 打卡 on the plan table's first item, which opens the practice videos, and there the video. */
 fun SportFragment.practiceVideo(name: String): DietVideoDetailsActivity {
+    settle() // a refreshSport event loads the plan again: the row is looked up once every answer is in
     idleUntil { bind.planRecycler.childCount > 1 }
-    bind.planRecycler.getChildAt(1).findViewById<View>(R.id.tv_value_4)!!.performClick()
+    bind.planRecycler.getChildAt(1).findViewById<View>(R.id.tv_value_4)!!.tap()
     val videos = requireActivity().next(PracticeVideoActivity::class.java)
     idleUntil { name in videos.bind.videoRecycler.texts() }
-    videos.bind.videoRecycler.rowWithText(name).performClick()
+    videos.bind.videoRecycler.rowWithText(name).tap()
     return videos.next(DietVideoDetailsActivity::class.java)
 }
