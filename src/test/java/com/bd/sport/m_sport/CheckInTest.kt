@@ -1,6 +1,7 @@
 package com.bd.sport.m_sport
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.time.LocalDate
 
 /** Checking a plan item in, both ways the check-in screen offers: by minutes, and by a timed run on the map. */
@@ -171,9 +173,9 @@ class CheckInTest {
         // the start point is the last fix
         val listener = ShadowAMapLocationClient.listener!!
         listener.onLocationChanged(fix(39.9, 116.4))
-        map.bind.imgStop.performClick()
-        Thread.sleep(1100)
-        idle()
+        map.bind.imgStop.tap()
+        // the stopwatch counts wall-clock time, shown every 10 ms of the looper's: its first second
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); map.bind.textView7.text.toString() != "00:00:00" }
         assertTrue(map.bind.textView7.text.toString(), map.bind.textView7.text.startsWith("00:00:0"))
         assertTrue(map.bind.textView3.text.toString().toDouble() > 0)
         // 0.009 degrees of latitude north: about a kilometre in a straight line
