@@ -4,6 +4,7 @@ import com.bd.sport.m_diet.activity.DietStatisticsActivity
 import com.bd.sport.m_diet.api.DietApiService
 import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.assertShown
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.logIn
@@ -47,14 +48,16 @@ class DietStatisticsTest {
         val today = LocalDate.now().dayOfWeek.value - 1
         assertEquals(318 to 159, intake[today].heat to perMeal[today].heat)
         assertEquals(call { DietApiService.getHeatGap().await() }.totalConsumption.toInt(), burnt[today].heat)
-        assertEquals(perMeal.map { it.heat }, screen.bind.chart1.ys(0))
-        assertEquals(intake.map { it.heat }, screen.bind.chart2.ys(0))
-        assertEquals(burnt.map { it.heat }, screen.bind.chart4.ys(0))
-        assertEquals(listOf(macros.map { it.carbohydrate }, macros.map { it.protein }, macros.map { it.fat }), (0..2).map { screen.bind.chart3.ys(it) })
-        assertEquals(listOf("%.2f".format(intake.sumOf { it.heat } / 7.0)), screen.bind.chart2.axisLeft.limitLines.map { it.label })
+        assertShown(perMeal.map { it.heat }) { screen.bind.chart1.ys(0) }
+        assertShown(intake.map { it.heat }) { screen.bind.chart2.ys(0) }
+        assertShown(burnt.map { it.heat }) { screen.bind.chart4.ys(0) }
+        assertShown(listOf(macros.map { it.carbohydrate }, macros.map { it.protein }, macros.map { it.fat })) { (0..2).map { screen.bind.chart3.ys(it) } }
+        assertShown(listOf("%.2f".format(intake.sumOf { it.heat } / 7.0))) { screen.bind.chart2.axisLeft.limitLines.map { it.label } }
         // Monday to Sunday, labelled by the server's weekday names
         val week = DateTimeFormatter.ofPattern("MM月dd日").let { f -> LocalDate.now().with(DayOfWeek.MONDAY).let { "${it.format(f)} - ${it.plusDays(6).format(f)}" } }
-        assertEquals(List(4) { week }, listOf(screen.bind.tvFoodStatisticsDate1, screen.bind.tvFoodStatisticsDate2, screen.bind.tvFoodStatisticsDate3, screen.bind.tvFoodStatisticsDate4).map { it.text.toString() })
-        assertEquals(intake.map { it.weekStr }, (0..6).map { screen.bind.chart1.xAxis.valueFormatter.getFormattedValue(it.toFloat()) })
+        assertShown(List(4) { week }) {
+            listOf(screen.bind.tvFoodStatisticsDate1, screen.bind.tvFoodStatisticsDate2, screen.bind.tvFoodStatisticsDate3, screen.bind.tvFoodStatisticsDate4).map { it.text.toString() }
+        }
+        assertShown(intake.map { it.weekStr }) { (0..6).map { screen.bind.chart1.xAxis.valueFormatter.getFormattedValue(it.toFloat()) } }
     }
 }

@@ -10,10 +10,14 @@ import com.bd.sport.m_diet.activity.FoodDietMoreActivity
 import com.bd.sport.m_diet.adapter.FoodDietMoreAdapter
 import com.bd.sport.m_diet.api.DietApiService
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.assertShown
+import com.bd.sport.test.assertShownAmong
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.latestToast
 import com.bd.sport.test.logIn
+import com.bd.sport.test.settle
+import com.bd.sport.test.tap
 import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
 import org.junit.Assert.assertEquals
@@ -38,38 +42,39 @@ class FoodCheckInTest {
         }
 
     private fun FoodCheckInActivity.category(i: Int, count: Int) {
-        bind.tabRecycler.row(i).performClick()
+        bind.tabRecycler.row(i).tap()
         idleUntil { bind.recycler.adapter?.itemCount == count }
     }
 
     /** Adds food i of the list shown in the given spec (tab) and quantity. */
     private fun FoodCheckInActivity.pick(i: Int, spec: Int, num: String) {
-        bind.recycler.row(i).findViewById<View>(R.id.iv_food_check_in_add)!!.performClick()
+        bind.recycler.row(i).findViewById<View>(R.id.iv_food_check_in_add)!!.tap()
         val dialog = popup()
         val edible = { dialog.texts().first { it.startsWith("可食部") } }
         idleUntil { dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.adapter?.itemCount ?: 0 > 0 && edible() != "可食部：0.0克" }
         val first = edible()
-        dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.row(spec).performClick()
+        dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.row(spec).tap()
         idleUntil { spec == 0 || edible() != first }
+        settle()
         dialog.findViewById<EditText>(R.id.edit_num)!!.setText(num)
-        viewWithText("保存").performClick()
+        viewWithText("保存").tap()
     }
 
     @Test
     fun recordDialogNeedsAQuantity() {
         rule.logIn("13900000021")
         val screen = checkIn(1)
-        screen.bind.recycler.row(0).findViewById<View>(R.id.iv_food_check_in_add)!!.performClick()
+        screen.bind.recycler.row(0).findViewById<View>(R.id.iv_food_check_in_add)!!.tap()
         idleUntil { screen.popup().texts().contains("可食部：100.0克") }
         screen.popup().findViewById<EditText>(R.id.edit_num)!!.setText("")
-        screen.viewWithText("保存").performClick()
+        screen.viewWithText("保存").tap()
         assertEquals("请输入数量", latestToast())
         assertTrue(screen.popup().isShow)
         assertTrue(screen.popup().texts().contains("早餐"))
         // nothing picked: confirming sends nothing
         screen.popup().dismiss()
-        screen.bind.tvFoodCheckInConfirm.performClick()
-        idle()
+        screen.bind.tvFoodCheckInConfirm.tap()
+        settle()
         assertTrue(!screen.isFinishing)
     }
 
@@ -83,19 +88,19 @@ class FoodCheckInTest {
         screen.category(2, 4)
         screen.pick(0, 0, "2") // 200 g of apple
         assertEquals("2", screen.bind.tvMsgNum.text.toString())
-        screen.bind.ivFoodCheckInEdit.performClick()
+        screen.bind.ivFoodCheckInEdit.tap()
         idle()
         val review = screen.popup()
-        assertTrue(review.texts().containsAll(listOf("晚餐", "共 2 条记录", "鸡蛋", "72千卡 / 1x1个", "苹果", "104千卡 / 2x100克")))
-        review.findViewById<RecyclerView>(R.id.recycler)!!.row(0).findViewById<View>(R.id.iv_food_check_in_delete)!!.performClick()
+        assertShownAmong(listOf("晚餐", "共 2 条记录", "鸡蛋", "72千卡 / 1x1个", "苹果", "104千卡 / 2x100克")) { review.texts() }
+        review.findViewById<RecyclerView>(R.id.recycler)!!.row(0).findViewById<View>(R.id.iv_food_check_in_delete)!!.tap()
         idle()
         assertTrue(review.texts().containsAll(listOf("共 1 条记录", "苹果")))
         assertEquals("1", screen.bind.tvMsgNum.text.toString())
         // the picked apple opens as a recommended (green-light) food
-        review.findViewById<RecyclerView>(R.id.recycler)!!.row(0).performClick()
+        review.findViewById<RecyclerView>(R.id.recycler)!!.row(0).tap()
         val details = start<FoodDetailsActivity>(shadowOf(screen).nextStartedActivity)
         assertEquals("绿灯食物：较推荐", details.bind.tvFoodDescTitle.text.toString())
-        review.findViewById<View>(R.id.tv_food_check_in_confirm)!!.performClick()
+        review.findViewById<View>(R.id.tv_food_check_in_confirm)!!.tap()
         idleUntil { screen.isFinishing }
         val stored = rule.server.store().foodCheckIns(user, LocalDate.now()).single()
         assertEquals(listOf(7, 701, 3, 2), listOf(stored.foodId(), stored.fneId(), stored.dietType(), stored.num()))
@@ -105,26 +110,29 @@ class FoodCheckInTest {
     fun foodDetailsShowLightSpecsAndMoreNutrients() {
         rule.logIn("13900000023")
         val screen = checkIn(2)
-        screen.bind.recycler.row(0).performClick()
+        screen.bind.recycler.row(0).tap()
         val details = start<FoodDetailsActivity>(shadowOf(screen).nextStartedActivity)
         idleUntil { details.vm.recordResult.value != null }
         idle()
         val rice = call { DietApiService.getFoodNutritionalElements(1, 1).await() }
-        assertEquals(listOf("米饭", "红灯食物：不推荐", "精制米升糖快，控糖人群少吃", "116", "485"),
+        assertShown(listOf("米饭", "红灯食物：不推荐", "精制米升糖快，控糖人群少吃", "116", "485")) {
             listOf(details.bind.tvFoodCheckIn, details.bind.tvFoodDescTitle, details.bind.tvFoodDescContent1,
-                details.bind.tvFoodDetailsContent1, details.bind.tvFoodDetailsContent2).map { it.text.toString().trim() })
-        assertEquals(rice.carbonWaterEnergySupply, details.bind.chart1.value, 0f)
-        assertEquals(listOf("蛋白质（克）", "100.0", "${rice.protein}"), details.bind.recycler.row(2).texts())
+                details.bind.tvFoodDetailsContent1, details.bind.tvFoodDetailsContent2).map { it.text.toString().trim() }
+        }
+        assertShown(rice.carbonWaterEnergySupply) { details.bind.chart1.value }
+        assertShown(listOf("蛋白质（克）", "100.0", "${rice.protein}")) { details.bind.recycler.row(2).texts() }
         // a bowl of rice
-        details.bind.tabRecycler.row(1).performClick()
+        details.bind.tabRecycler.row(1).tap()
         idleUntil { details.bind.tvFoodDetailsContent1.text.toString() == "174" }
         assertEquals(1, details.bind.recycler.itemDecorationCount)
-        details.bind.tvFoodDietMore.performClick()
+        details.bind.tvFoodDietMore.tap()
         val more = start<FoodDietMoreActivity>(shadowOf(details).nextStartedActivity)
         idleUntil { more.vm.recordResult.value != null }
         val bowl = call { DietApiService.getFoodNutritionalElements(1, 2).await() }
-        val rows = (more.bind.recycler.adapter as FoodDietMoreAdapter).items.associate { it.title to it.percentNrv }
-        assertEquals(listOf("174千卡", "${bowl.vitaminB3}毫克"), listOf(rows["热量"], rows["维生素B3（烟酸）"]))
+        assertShown(listOf("174千卡", "${bowl.vitaminB3}毫克")) {
+            val rows = (more.bind.recycler.adapter as FoodDietMoreAdapter).items.associate { it.title to it.percentNrv }
+            listOf(rows["热量"], rows["维生素B3（烟酸）"])
+        }
         // a food the server doesn't know is refused with a message
         assertEquals("食物不存在", call { runCatching { DietApiService.getFoodSpecList(99).await() } }.exceptionOrNull()!!.message)
     }

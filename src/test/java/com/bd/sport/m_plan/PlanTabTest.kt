@@ -16,11 +16,14 @@ import com.bd.sport.m_plan.fragment.PlanFragment4
 import com.bd.sport.m_plan.fragment.PlanFragment5
 import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
+import com.bd.sport.test.assertShown
 import com.bd.sport.test.idle
 import com.bd.sport.test.idleUntil
 import com.bd.sport.test.logIn
 import com.bd.sport.test.openMain
+import com.bd.sport.test.settle
 import com.bd.sport.test.tab
+import com.bd.sport.test.tap
 import com.dravitro.m_main.activity.MainActivity
 import com.dravitro.m_main.activity.TipsActivity
 import com.zentevex.lib_common.CommonApp
@@ -38,7 +41,7 @@ import java.time.format.DateTimeFormatter
 /** A row's texts, without the empty ones. */
 fun RecyclerView.row(position: Int): List<String> = findViewHolderForAdapterPosition(position)!!.itemView.texts().filter { it.isNotEmpty() }
 
-fun RecyclerView.click(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+fun RecyclerView.click(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.tap()
 
 @RunWith(RobolectricTestRunner::class)
 class PlanTabTest {
@@ -59,7 +62,7 @@ class PlanTabTest {
     private fun <T : Fragment> page(index: Int): T {
         host = openMain(2)
         tab = host.tab()
-        (tab.bind.slidingTabLayout.getTitleView(index).parent as View).performClick()
+        (tab.bind.slidingTabLayout.getTitleView(index).parent as View).tap()
         idle()
         @Suppress("UNCHECKED_CAST")
         return (tab.bind.viewPager.adapter as MyViewPagerAdapter).getItem(index) as T
@@ -83,14 +86,17 @@ class PlanTabTest {
         val page = page<PlanFragment1>(0)
         idleUntil { page.vm.estimationResult.value != null && page.vm.userCodeResult.value != null }
         idle()
-        assertEquals(listOf("姓名", "小明", "性别", "男", "年龄", "30", "身高", "170", "体重", "75.0", "体脂率", "0.0%", "BMI", "26.0", "SBP", "120.0", "DBP", "80.0"),
-            page.bind.userRecycler.texts())
+        assertShown(listOf("姓名", "小明", "性别", "男", "年龄", "30", "身高", "170", "体重", "75.0", "体脂率", "0.0%", "BMI", "26.0", "SBP", "120.0", "DBP", "80.0")) {
+            page.bind.userRecycler.texts()
+        }
         // 75 kg at 170 cm: overweight, 10 kg above the ideal weight, over 12 weeks
-        assertEquals(listOf("理想体重", "65kg", "减重目标", "10kg", "每周减重", "0.83kg", "基础代谢", "1668Kcal", "目标心率", "124次/分"),
-            page.bind.evaluateRecycler.texts())
-        assertEquals(listOf("评估结果：", "超重", "运动处方：", "每周运动5次，每次40-60分钟中等强度有氧运动，心率保持在目标心率"),
-            page.bind.evaluateInfoRecycler.texts().take(4))
-        page.bind.evaluateRecycler.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.iv_evaluate_tips)!!.performClick()
+        assertShown(listOf("理想体重", "65kg", "减重目标", "10kg", "每周减重", "0.83kg", "基础代谢", "1668Kcal", "目标心率", "124次/分")) {
+            page.bind.evaluateRecycler.texts()
+        }
+        assertShown(listOf("评估结果：", "超重", "运动处方：", "每周运动5次，每次40-60分钟中等强度有氧运动，心率保持在目标心率")) {
+            page.bind.evaluateInfoRecycler.texts().take(4)
+        }
+        page.bind.evaluateRecycler.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.iv_evaluate_tips)!!.tap()
         val tips = shadowOf(host).nextStartedActivity
         assertEquals(TipsActivity::class.java.name, tips.component!!.className)
         assertEquals(7, tips.getIntExtra("jumpType", 0))
@@ -102,9 +108,10 @@ class PlanTabTest {
         val page = page<PlanFragment1>(0)
         idleUntil { page.vm.estimationResult.value != null }
         store.putWeightRecord(user, Store.WeightRecord(today, 100.0, 30.0))
+        settle()
         CommonApp.appEventVm.refresh.value = 1
         idleUntil { page.bind.evaluateInfoRecycler.texts().contains("肥胖") }
-        assertEquals(listOf("理想体重", "65kg", "减重目标", "35kg", "每周减重", "1.00kg"), page.bind.evaluateRecycler.texts().take(6))
+        assertShown(listOf("理想体重", "65kg", "减重目标", "35kg", "每周减重", "1.00kg")) { page.bind.evaluateRecycler.texts().take(6) }
         assertEquals(listOf(1, 1), listOf(page.bind.evaluateRecycler.itemDecorationCount, page.bind.evaluateInfoRecycler.itemDecorationCount))
     }
 
@@ -114,12 +121,12 @@ class PlanTabTest {
         val page = page<PlanFragment2>(1)
         idleUntil { page.vm.videoInfoList.value != null }
         idle()
-        assertEquals(listOf("跑步", "健身"), page.bind.tabRecycler.texts())
-        assertEquals(listOf("慢跑入门", "#跑步", "0"), page.bind.recycler.row(0))
-        assertEquals(3, page.bind.recycler.adapter!!.itemCount)
+        assertShown(listOf("跑步", "健身")) { page.bind.tabRecycler.texts() }
+        assertShown(listOf("慢跑入门", "#跑步", "0")) { page.bind.recycler.row(0) }
+        assertShown(3) { page.bind.recycler.adapter!!.itemCount }
         page.bind.tabRecycler.click(1)
         idleUntil { page.bind.recycler.adapter!!.itemCount == 1 }
-        assertEquals("哑铃基础动作", page.bind.recycler.row(0)[0])
+        assertShown("哑铃基础动作") { page.bind.recycler.row(0)[0] }
         assertEquals(true, page.bind.tabRecycler.findViewHolderForAdapterPosition(1)!!.itemView.isSelected)
     }
 
@@ -132,36 +139,37 @@ class PlanTabTest {
         idle()
         // today's items by category: minutes summed, names once
         val table = page.bind.sportRecycler
-        assertEquals(listOf(listOf("类型", "运动时间", "运动项目"), listOf("有氧运动", "90min", "快走、慢跑"), listOf("柔韧与操课", "30min", "瑜伽")),
-            (0..2).map { table.row(it) })
+        assertShown(listOf(listOf("类型", "运动时间", "运动项目"), listOf("有氧运动", "90min", "快走、慢跑"), listOf("柔韧与操课", "30min", "瑜伽"))) {
+            (0..2).map { table.row(it) }
+        }
         table.click(1)
         assertEquals(3, host.bind.viewPager.currentItem)
-        assert(page.bind.tvContent.text.startsWith("一、循序渐进"))
+        assertShown(true) { page.bind.tvContent.text.startsWith("一、循序渐进") }
         // the calendar: a tapped day becomes the date, the arrows turn the month
         val format = DateTimeFormatter.ofPattern("yyyy年MM月dd日")
         assertEquals(today.format(format), page.bind.tvDietDate.text.toString())
-        page.bind.ivDietLeft.performClick()
-        page.bind.monthCalendar.withText("1").performClick()
+        page.bind.ivDietLeft.tap()
+        page.bind.monthCalendar.withText("1").tap()
         assertEquals(today.minusMonths(1).withDayOfMonth(1).format(format), page.bind.tvDietDate.text.toString())
         // two of the first category's three videos, and "more" opens them all
-        assertEquals(listOf("跑步", "健身"), page.bind.recyclerView1.texts())
-        assertEquals(listOf("慢跑入门", "跑步呼吸技巧"), (0..1).map { page.bind.recyclerView2.row(it)[0] })
-        assertEquals(View.VISIBLE, page.bind.tvVideoMore.visibility)
+        assertShown(listOf("跑步", "健身")) { page.bind.recyclerView1.texts() }
+        assertShown(listOf("慢跑入门", "跑步呼吸技巧")) { (0..1).map { page.bind.recyclerView2.row(it)[0] } }
+        assertShown(View.VISIBLE) { page.bind.tvVideoMore.visibility }
         page.bind.recyclerView1.click(1)
         idleUntil { page.bind.recyclerView2.adapter!!.itemCount == 1 }
-        assertEquals(View.GONE, page.bind.tvVideoMore.visibility)
+        assertShown(View.GONE) { page.bind.tvVideoMore.visibility }
         page.bind.recyclerView1.click(0)
         idleUntil { page.bind.tvVideoMore.visibility == View.VISIBLE }
-        page.bind.tvVideoMore.performClick()
+        page.bind.tvVideoMore.tap()
         val intent = shadowOf(host).nextStartedActivity
         val videos = Robolectric.buildActivity(PlanVideoActivity::class.java, intent).setup().get()
         idleUntil { videos.vm.videoInfoList.value != null }
         idle()
         assertEquals("视频", videos.titleBarBind.titleBar.title)
-        assertEquals(listOf("慢跑入门", "跑步呼吸技巧", "间歇跑训练"), (0..2).map { videos.bind.recyclerView2.row(it)[0] })
+        assertShown(listOf("慢跑入门", "跑步呼吸技巧", "间歇跑训练")) { (0..2).map { videos.bind.recyclerView2.row(it)[0] } }
         videos.bind.recyclerView1.click(1)
         idleUntil { videos.bind.recyclerView2.adapter!!.itemCount == 1 }
-        assertEquals("哑铃基础动作", videos.bind.recyclerView2.row(0)[0])
+        assertShown("哑铃基础动作") { videos.bind.recyclerView2.row(0)[0] }
     }
 
     @Test
@@ -174,21 +182,23 @@ class PlanTabTest {
         idleUntil { page.vm.recordResult.value != null && page.vm.estimationResult.value != null && page.vm.getWeightResult.value != null }
         idle()
         val chart = page.bind.weightChart
-        assertEquals(listOf("体重" to listOf(76f, 75.5f, 75f), "理想体重" to listOf(65f, 65f, 65f)), chart.data.dataSets.map { s -> s.label to s.values.map { it.y } })
+        assertShown(listOf("体重" to listOf(76f, 75.5f, 75f), "理想体重" to listOf(65f, 65f, 65f))) { chart.data.dataSets.map { s -> s.label to s.values.map { it.y } } }
         val md = DateTimeFormatter.ofPattern("MM-dd")
-        assertEquals((0L..2L).map { monday.plusDays(it).format(md) }, chart.xAxis.labelValues.map { chart.xAxis.valueFormatter.getFormattedValue(it) })
-        assertEquals(listOf("今日体重", "75.0", "/千克", "BMI", "26.0", "体脂率", "24.0", "%", "理想体重", "65.0", "/千克"), page.bind.indicatorRecycler.texts().filter { it.isNotEmpty() })
-        assertEquals("超重", page.bind.tvPortraitValue.text.toString())
-        assertEquals("控制总能量摄入，减少高油高糖食物，多吃蔬菜", page.bind.tvNutrition.text.toString())
-        assertEquals(listOf("理想体重", "65kg", "减重目标", "10kg"), page.bind.portraitRecycler.texts().take(4))
+        assertShown((0L..2L).map { monday.plusDays(it).format(md) }) { chart.xAxis.labelValues.map { chart.xAxis.valueFormatter.getFormattedValue(it) } }
+        assertShown(listOf("今日体重", "75.0", "/千克", "BMI", "26.0", "体脂率", "24.0", "%", "理想体重", "65.0", "/千克")) {
+            page.bind.indicatorRecycler.texts().filter { it.isNotEmpty() }
+        }
+        assertShown("超重") { page.bind.tvPortraitValue.text.toString() }
+        assertShown("控制总能量摄入，减少高油高糖食物，多吃蔬菜") { page.bind.tvNutrition.text.toString() }
+        assertShown(listOf("理想体重", "65kg", "减重目标", "10kg")) { page.bind.portraitRecycler.texts().take(4) }
         // a week back, one day per tap
         repeat(7) {
             val before = page.vm.recordResult.value
-            page.bind.ivChartLeft.performClick()
+            page.bind.ivChartLeft.tap()
             idleUntil { page.vm.recordResult.value !== before }
         }
         idle()
-        assertEquals(listOf(77f), chart.data.getDataSetByIndex(0).values.map { it.y })
+        assertShown(listOf(77f)) { chart.data.getDataSetByIndex(0).values.map { it.y } }
         assertEquals(1, page.bind.indicatorRecycler.itemDecorationCount)
     }
 
