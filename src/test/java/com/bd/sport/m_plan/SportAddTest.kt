@@ -100,7 +100,7 @@ class SportAddTest {
         val user = rule.logIn("13900000022")
         rule.server.store().addPlanItems(user, listOf(6, 8, 1).map { Store.PlanItem(0, today, it, 0) } + Store.PlanItem(0, today.minusDays(1), 6, 0))
         val screen = open()
-        // nothing is refused while no category is chosen yet
+        // opening refuses nothing
         settle()
         assertNull(latestToast())
         screen.activity.bind.tabRecycler.click(2)

@@ -1,7 +1,7 @@
 package com.bd.sport.project
 
-import android.os.Looper
 import android.view.LayoutInflater
+import com.bd.sport.test.assertShown
 import com.dravitro.m_main.activity.MainActivity
 import com.dravitro.m_main.activity.SplashActivity
 import com.dravitro.m_main.activity.TipsActivity
@@ -46,11 +46,6 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
 
         // Init runs in the background: Bugly gets its app id
-        val deadline = System.currentTimeMillis() + 10_000
-        while (CrashReport.getAppID() != "YOUR_BUGLY_APP_ID" && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals("YOUR_BUGLY_APP_ID", CrashReport.getAppID())
+        assertShown("YOUR_BUGLY_APP_ID") { CrashReport.getAppID() }
     }
 }
