@@ -46,9 +46,9 @@ import java.time.LocalDate
 /** Runs an awaited call of the app's own API against the stand-in server. */
 fun <T> call(block: suspend () -> T): T = runBlocking { block() }
 
-/** The view of row i of a list, laid out. */
+/** The view of row i of a list, laid out once the answers asked for are in (an answer may put in new rows). */
 fun RecyclerView.row(i: Int): View {
-    idle()
+    settle()
     return findViewHolderForAdapterPosition(i)!!.itemView
 }
 

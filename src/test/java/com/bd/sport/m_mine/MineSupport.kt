@@ -9,6 +9,7 @@ import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idle
 import com.bd.sport.test.logIn
+import com.bd.sport.test.settle
 import com.bd.sport.test.tap
 import com.bd.sport.test.viewWithText
 import com.zentevex.lib_common.ext.userId
@@ -40,8 +41,9 @@ fun <T : Activity> launch(intent: Intent): T {
 /** The activity that the last navigation from this one started. */
 fun <T : Activity> Activity.next(): T = launch(shadowOf(this).nextStartedActivity)
 
-/** Taps the list row that shows the text. */
+/** Taps the list row that shows the text, looked up once the answers asked for are in. */
 fun Activity.tapItem(text: String) {
+    settle()
     var view = viewWithText(text)
     while (view.parent !is RecyclerView) view = view.parent as View
     view.tap()

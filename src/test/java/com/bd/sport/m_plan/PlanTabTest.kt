@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.bd.sport.test.texts
 import com.bd.sport.m_plan.activity.PlanVideoActivity
 import com.bd.sport.m_plan.adapter.MyViewPagerAdapter
 import com.bd.sport.m_plan.fragment.PlanFragment
@@ -24,6 +23,7 @@ import com.bd.sport.test.openMain
 import com.bd.sport.test.settle
 import com.bd.sport.test.tab
 import com.bd.sport.test.tap
+import com.bd.sport.test.texts
 import com.dravitro.m_main.activity.MainActivity
 import com.dravitro.m_main.activity.TipsActivity
 import com.zentevex.lib_common.CommonApp
@@ -41,7 +41,11 @@ import java.time.format.DateTimeFormatter
 /** A row's texts, without the empty ones. */
 fun RecyclerView.row(position: Int): List<String> = findViewHolderForAdapterPosition(position)!!.itemView.texts().filter { it.isNotEmpty() }
 
-fun RecyclerView.click(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.tap()
+/** Taps row position once the answers asked for are in: an answer may put in new rows. */
+fun RecyclerView.click(position: Int) {
+    settle()
+    findViewHolderForAdapterPosition(position)!!.itemView.tap()
+}
 
 @RunWith(RobolectricTestRunner::class)
 class PlanTabTest {
@@ -96,6 +100,7 @@ class PlanTabTest {
         assertShown(listOf("评估结果：", "超重", "运动处方：", "每周运动5次，每次40-60分钟中等强度有氧运动，心率保持在目标心率")) {
             page.bind.evaluateInfoRecycler.texts().take(4)
         }
+        settle()
         page.bind.evaluateRecycler.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.iv_evaluate_tips)!!.tap()
         val tips = shadowOf(host).nextStartedActivity
         assertEquals(TipsActivity::class.java.name, tips.component!!.className)

@@ -70,7 +70,6 @@ class CheckInTest {
     /** Picks the plan category's tab, taps + on the exercise's item and enters minutes in the dialog. */
     private fun SportCheckInActivity.queue(tab: String, exercise: String, minutes: String): String {
         bind.tabRecycler.rowWithText(tab).tap()
-        settle() // the tab's list may come again: the row is looked up once it is in
         idleUntil { bind.tvSportCheckInType.text.toString() == tab && bind.recycler.texts().contains(exercise) }
         bind.recycler.rowWithText(exercise).findViewById<View>(R.id.iv_food_check_in_add)!!.tap()
         val dialog = popup<SportAddDialog>()
@@ -88,6 +87,7 @@ class CheckInTest {
         assertShown("有氧运动") { checkIn.bind.tvSportCheckInType.text.toString() }
         assertShown(listOf(listOf("慢跑", "270千卡/30min"))) { checkIn.bind.recycler.rows() }
         // no minutes: refused in the dialog
+        settle()
         checkIn.bind.recycler.getChildAt(0).findViewById<View>(R.id.iv_food_check_in_add)!!.tap()
         checkIn.popup<SportAddDialog>().findViewById<View>(R.id.tv_food_check_in_confirm)!!.tap()
         assertEquals("请输入时间", latestToast())

@@ -114,6 +114,7 @@ class SportTabTest {
         val tab = openSportTab()
         val bind = tab.bind
         idleUntil { bind.planRecycler.childCount == 3 }
+        settle()
         bind.planRecycler.getChildAt(0).findViewById<View>(R.id.tv_value_4)!!.tap()
         assertEquals(null, shadowOf(tab.requireActivity()).nextStartedActivity)
         bind.planRecycler.getChildAt(1).findViewById<View>(R.id.tv_value_4)!!.tap()

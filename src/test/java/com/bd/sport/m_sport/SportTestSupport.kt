@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bd.sport.m_data.sport.MemberExercisePlanBatchBean
 import com.bd.sport.m_diet.activity.DietVideoDetailsActivity
 import com.bd.sport.m_sport.activity.PracticeVideoActivity
-import com.bd.sport.m_sport.fragment.SportFragment
-import com.bd.sport.test.texts
 import com.bd.sport.m_sport.api.SportApiService
+import com.bd.sport.m_sport.fragment.SportFragment
 import com.bd.sport.server.Store
 import com.bd.sport.test.ServerRule
 import com.bd.sport.test.idleUntil
@@ -18,6 +17,7 @@ import com.bd.sport.test.openMain
 import com.bd.sport.test.settle
 import com.bd.sport.test.tab
 import com.bd.sport.test.tap
+import com.bd.sport.test.texts
 import com.torlarex.m_login.api.LoginApiService
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -52,10 +52,15 @@ fun <T : Activity> Activity.next(cls: Class<T>): T {
     return Robolectric.buildActivity(cls, intent).setup().get()
 }
 
-/** The row of a list (or a view under the decor, e.g. in a popup) that shows this text. */
-fun ViewGroup.rowWithText(text: String): View =
-    (0 until childCount).map { getChildAt(it) }.firstOrNull { text in it.texts() }
+/**
+ * The row of a list (or a view under the decor, e.g. in a popup) that shows this text, once the
+ * answers asked for are in: an answer may put in new rows.
+ */
+fun ViewGroup.rowWithText(text: String): View {
+    settle()
+    return (0 until childCount).map { getChildAt(it) }.firstOrNull { text in it.texts() }
         ?: throw AssertionError("no row shows \"$text\" in ${texts()}")
+}
 
 /** The items of a list, each as the texts it shows (blank ones dropped). */
 fun RecyclerView.rows(): List<List<String>> =
