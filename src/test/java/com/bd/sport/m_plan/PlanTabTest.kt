@@ -149,7 +149,7 @@ class PlanTabTest {
         }
         table.click(1)
         assertEquals(3, host.bind.viewPager.currentItem)
-        assertShown(true) { page.bind.tvContent.text.startsWith("一、循序渐进") }
+        assertShown("一、循序渐进") { page.bind.tvContent.text.take(6).toString() }
         // the calendar: a tapped day becomes the date, the arrows turn the month
         val format = DateTimeFormatter.ofPattern("yyyy年MM月dd日")
         assertEquals(today.format(format), page.bind.tvDietDate.text.toString())
