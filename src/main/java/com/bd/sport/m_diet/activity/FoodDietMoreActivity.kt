@@ -71,7 +71,7 @@ class FoodDietMoreActivity : BaseVBActivity<FoodDetailsVm, ActivityFoodDietMoreB
                 list .add( DietFoodDetailsBean("脂肪", "", "${vm.recordResult.value!!.fat}克"))
                 list .add( DietFoodDetailsBean("碳水化合物", "", "${vm.recordResult.value!!.carbohydrate}克"))
                 list .add( DietFoodDetailsBean("水分", "", "${vm.recordResult.value!!.waterContent}克"))
-                list .add( DietFoodDetailsBean("胆固醇", "", "${vm.recordResult.value!!.cholesterol}%"))
+                list .add( DietFoodDetailsBean("胆固醇", "", "${vm.recordResult.value!!.cholesterol}毫克"))
                 list .add( DietFoodDetailsBean("可食部", "", "${vm.recordResult.value!!.ediblePart}克"))
                 list .add( DietFoodDetailsBean("不溶性纤维", "", "${vm.recordResult.value!!.insolubleFiber}毫克"))
                 list .add( DietFoodDetailsBean("维生素B1", "", "${vm.recordResult.value!!.vitaminB1}毫克"))
