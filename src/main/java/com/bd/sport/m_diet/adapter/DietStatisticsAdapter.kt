@@ -163,6 +163,7 @@ class DietStatisticsAdapter : BaseQuickAdapter<DailyAverageHeatBean, DietStatist
         limitLine.labelPosition = LimitLine.LimitLabelPosition.LEFT_TOP
         limitLine.textColor = getColorExt("#248A3D")
         limitLine.textSize = 12f
+        leftAxis.removeAllLimitLines()
         leftAxis.addLimitLine(limitLine)
         bind.chart.animateY(1500)
         bind.chart.invalidate()
