@@ -10,8 +10,8 @@ import com.bd.sport.m_diet.databinding.LayoutItemFoodDetailsContentTabBinding
 import com.chad.library.adapter4.BaseDifferAdapter
 
 /**
- * List updates are diffed with DiffUtil rather than refreshed whole. Rows are keyed and compared
- * by title alone.
+ * List updates are diffed with DiffUtil rather than refreshed whole. Rows are keyed by title and
+ * compared by title and selection state.
  */
 class FoodDetailsTabAdapter :
     BaseDifferAdapter<DietVideoSecondTabBean, FoodDetailsTabAdapter.VH>(object :
@@ -28,9 +28,8 @@ class FoodDetailsTabAdapter :
             oldItem: DietVideoSecondTabBean,
             newItem: DietVideoSecondTabBean
         ): Boolean {
-            // Only the title is compared, so a new list that differs just in isSelect produces no
-            // rebind from the diff.
-            return oldItem.title == newItem.title
+            // Title and selection state are compared, so a change in isSelect rebinds the row.
+            return oldItem.title == newItem.title && oldItem.isSelect == newItem.isSelect
         }
     }) {
 
