@@ -46,17 +46,22 @@ class FoodCheckInTest {
         idleUntil { bind.recycler.adapter?.itemCount == count }
     }
 
-    /** Adds food i of the list shown in the given spec (tab) and quantity. */
-    private fun FoodCheckInActivity.pick(i: Int, spec: Int, num: String) {
+    /** Adds food i of the list shown in the given spec (tab) and quantity, typed after the spec's answer or before it. */
+    private fun FoodCheckInActivity.pick(i: Int, spec: Int, num: String, typedBeforeTheAnswer: Boolean = false) {
         bind.recycler.row(i).findViewById<View>(R.id.iv_food_check_in_add)!!.tap()
         val dialog = popup()
         val edible = { dialog.texts().first { it.startsWith("可食部") } }
         idleUntil { dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.adapter?.itemCount ?: 0 > 0 && edible() != "可食部：0.0克" }
         val first = edible()
-        dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.row(spec).tap()
+        if (typedBeforeTheAnswer) {
+            dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.row(spec).performClick()
+            dialog.findViewById<EditText>(R.id.edit_num)!!.setText(num)
+        } else {
+            dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.row(spec).tap()
+        }
         idleUntil { spec == 0 || edible() != first }
         settle()
-        dialog.findViewById<EditText>(R.id.edit_num)!!.setText(num)
+        if (!typedBeforeTheAnswer) dialog.findViewById<EditText>(R.id.edit_num)!!.setText(num)
         viewWithText("保存").tap()
     }
 
@@ -104,6 +109,17 @@ class FoodCheckInTest {
         idleUntil { screen.isFinishing }
         val stored = rule.server.store().foodCheckIns(user, LocalDate.now()).single()
         assertEquals(listOf(7, 701, 3, 2), listOf(stored.foodId(), stored.fneId(), stored.dietType(), stored.num()))
+    }
+
+    @Test
+    fun aQuantityTypedBeforeTheSpecScalesThatSpecsHeat() {
+        rule.logIn("13900000024")
+        val screen = checkIn(3)
+        screen.category(1, 2)
+        screen.pick(0, 1, "2", typedBeforeTheAnswer = true) // two eggs
+        screen.bind.ivFoodCheckInEdit.tap()
+        idle()
+        assertShownAmong(listOf("鸡蛋", "144千卡 / 2x1个")) { screen.popup().texts() }
     }
 
     @Test

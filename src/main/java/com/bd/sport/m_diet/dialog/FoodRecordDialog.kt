@@ -94,7 +94,10 @@ class FoodRecordDialog(
                 // Only heat is carried into the bean whose heat is sent on save; the other fields
                 // keep their previous values until the quantity changes.
                 foodNutritionalElementsBean = foodNutritionalElementsBean.copy(
-                    heat = foodNutritionalElements.heat,
+                    heat = calculateEnergy(
+                        foodNutritionalElements.heat,
+                        bind.editNum.text.toString().trim().toDoubleOrNull() ?: 1.0
+                    ).toInt(),
                 )
                 initRecycler(foodNutritionalElements)
             } else {
@@ -274,7 +277,7 @@ class FoodRecordDialog(
                 // by the entered quantity.
                 dismiss()
                 onConfirmListener.onConfirm(
-                    bind.editNum.text.toString().toInt(),
+                    bind.editNum.text.toString().trim().toDouble().toInt(),
                     foodId,
                     jumpType,
                     "",
