@@ -74,14 +74,14 @@ class BodyDataEditActivity() : BaseDBActivity<BodyDataEditVm, ActivityBodyDataEd
 
     override fun onBindViewClick() {
         setOnclick(getBind().tvSave) {
-            // Fields are checked in on-screen order, and the first empty one stops the save with a
-            // toast.
+            // Fields are checked in on-screen order, and the first empty or non-numeric one stops
+            // the save with a toast.
             if (jumpType == 1) {
-                if (TextUtils.isEmpty(getBind().edBodyDataEditShousuo.text.toString())) {
+                if (getBind().edBodyDataEditShousuo.text.toString().toDoubleOrNull() == null) {
                     toastShort("请输入今日体重")
                     return@setOnclick
                 }
-                if (TextUtils.isEmpty(getBind().edBodyDataEditShuzhang.text.toString())) {
+                if (getBind().edBodyDataEditShuzhang.text.toString().toDoubleOrNull() == null) {
                     toastShort("请输入体脂率")
                     return@setOnclick
                 }
@@ -90,15 +90,15 @@ class BodyDataEditActivity() : BaseDBActivity<BodyDataEditVm, ActivityBodyDataEd
                     getBind().edBodyDataEditShuzhang.text.toString().toDouble()
                 )
             } else {
-                if (TextUtils.isEmpty(getBind().edBodyDataEditShousuo.text.toString())) {
+                if (getBind().edBodyDataEditShousuo.text.toString().toDoubleOrNull() == null) {
                     toastShort("请输入收缩压")
                     return@setOnclick
                 }
-                if (TextUtils.isEmpty(getBind().edBodyDataEditShuzhang.text.toString())) {
+                if (getBind().edBodyDataEditShuzhang.text.toString().toDoubleOrNull() == null) {
                     toastShort("请输入舒张压")
                     return@setOnclick
                 }
-                if (TextUtils.isEmpty(getBind().edBodyDataEditXuetang.text.toString())) {
+                if (getBind().edBodyDataEditXuetang.text.toString().toDoubleOrNull() == null) {
                     toastShort("请输入血糖")
                     return@setOnclick
                 }
