@@ -159,9 +159,8 @@ class BodyDataManageActivity : BaseDBActivity<BodyDataManageVm, ActivityBodyData
             xAxis.valueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     // X values are record indices (0 until size), so the label at the same index
-                    // is that record's "MM-dd"; a value past the list end would throw
-                    // IndexOutOfBoundsException.
-                    return chartXLabel[value.toInt()]
+                    // is that record's "MM-dd"; a value outside the list gets an empty label.
+                    return chartXLabel.getOrElse(value.toInt()) { "" }
                 }
             }
 
