@@ -186,9 +186,9 @@ class ChartActivity : BaseVBActivity<BodyDataManageVm, ActivityChartBinding>() {
         // 限制线放在中间那根柱子的位置
         val count = barDataSet.entryCount.let { if (it % 2 == 0) it / 2 - 1 else (it - 1) / 2 }
 
-        // The value is the middle entry index: 7 entries give (7 - 1) / 2 = 3, and 8 entries give
-        // 8 / 2 - 1 = 3. It is added to the left axis, so the chart reads it as a Y value.
-        val limitLine = LimitLine(count.toFloat()).apply {
+        // count is the middle entry index: 7 entries give (7 - 1) / 2 = 3, and 8 entries give
+        // 8 / 2 - 1 = 3. The line is added to the left axis at that entry's height.
+        val limitLine = LimitLine(barDataSet.values[count].y).apply {
             lineColor = getColorExt("#248A3D")
             lineWidth = 1f
             label = "6000步"
