@@ -51,6 +51,7 @@ class HomeEatAdapter : BaseQuickAdapter<TodayFoodListBean, HomeEatAdapter.VH>() 
             // Breakfast, lunch and dinner all show the same suggested-range text built from
             // totalEnergy. For example, 500 gives "建议范围：500千卡". Any other dietName hides the tip
             // but keeps its space, because INVISIBLE still takes part in layout.
+            bind.tvEatTips.visibility = View.VISIBLE
             when {
                 //早餐
                 item.dietName == "早餐" -> {
