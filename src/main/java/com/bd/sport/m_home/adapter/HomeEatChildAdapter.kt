@@ -23,6 +23,8 @@ class HomeEatChildAdapter : BaseQuickAdapter<TodayFoodSecondListBean, HomeEatChi
             // An image is requested only when picture is non-null, with corner radius 20.
             if (item.picture != null) {
                 GlideUtils.loadRadius(ivEatAvatar, item.picture, 20)
+            } else {
+                ivEatAvatar.setImageDrawable(null)
             }
             // A click opens the food detail route with this food's fields. The bundle keys are the
             // names that screen reads. "tvEatNum" carries the same quantity string shown in the
