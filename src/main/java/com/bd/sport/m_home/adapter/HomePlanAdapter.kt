@@ -20,16 +20,20 @@ class HomePlanAdapter : BaseQuickAdapter<ExercisePlanBean, HomePlanAdapter.VH>()
             // Row 0 is the header. It keeps the layout's own text with no setItem and is only
             // coloured green. Other rows fill name, duration and status as a percent.
             if (position != 0) {
+                tvValue1.setTextColor(holder.textColors[0])
+                tvValue2.setTextColor(holder.textColors[1])
+                tvValue3.setTextColor(holder.textColors[2])
                 tvValue1.text = item.name
                 tvValue2.text = item.duration
                 // For example, status 45 gives "45%". Only exactly 100 turns it green and checks
                 // the box.
                 tvValue3.text = item.status.toString() + "%"
+                chx.isChecked = item.status == 100
                 if (item.status == 100) {
                     tvValue3.setTextColor(getColorExt("#248A3D"))
-                    chx.isChecked = true
                 }
             } else {
+                chx.visibleOrGone(false)
                 tvValue1.setTextColor(getColorExt("#248A3D"))
                 tvValue2.setTextColor(getColorExt("#248A3D"))
                 tvValue3.setTextColor(getColorExt("#248A3D"))
@@ -83,5 +87,7 @@ class HomePlanAdapter : BaseQuickAdapter<ExercisePlanBean, HomePlanAdapter.VH>()
         val bind: LayoutItemPlanBinding = LayoutItemPlanBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-    ) : RecyclerView.ViewHolder(bind.root)
+    ) : RecyclerView.ViewHolder(bind.root) {
+        val textColors = listOf(bind.tvValue1.textColors, bind.tvValue2.textColors, bind.tvValue3.textColors)
+    }
 }
