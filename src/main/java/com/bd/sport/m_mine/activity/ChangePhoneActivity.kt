@@ -22,9 +22,10 @@ class ChangePhoneActivity : BaseVBActivity<UpdatePhoneVm, ActivityChangePhoneBin
     }
 
     override fun onBindViewClick() {
-        // Concatenating with "" turns a null userPhone into the text "null", which has 4
-        // characters and so makes formatPhoneNumber throw.
-        vm.phone.set(formatPhoneNumber("" + userPhone))
+        // Only an eleven-character phone is masked; a missing phone shows as empty and any
+        // other value is shown as stored.
+        val phoneText = userPhone?.toString() ?: ""
+        vm.phone.set(if (phoneText.length == 11) formatPhoneNumber(phoneText) else phoneText)
         Log.i("jiekouqingqiudayin", "" + userPhone)
         setOnclick(
             bind.tvPhoneNext
