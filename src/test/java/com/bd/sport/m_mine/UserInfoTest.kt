@@ -79,6 +79,11 @@ class UserInfoTest {
         screen.bind.btnSettingSave.tap()
         assertShown("请输入昵称") { latestToast() }
         assertFalse(screen.isFinishing)
+        // a cleared age: nothing is sent
+        screen.bind.edName.setText("小明")
+        screen.bind.editAge.setText("")
+        screen.bind.btnSettingSave.tap()
+        assertFalse(screen.isFinishing)
         assertEquals(30, runBlocking { MineApiService.getUser().await() }.age)
     }
 }

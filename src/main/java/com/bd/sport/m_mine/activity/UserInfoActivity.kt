@@ -113,13 +113,15 @@ class UserInfoActivity : BaseVBActivity<UserInfoVm, ActivityUserInfoBinding>() {
 
                 bind.btnSettingSave -> {
                     // Any sex label other than 男, including the "--" placeholder, is sent as 2.
-                    // Age and height must hold integer text, since toInt throws on anything else.
+                    // Saving is skipped unless age and height hold integer text.
+                    val age = bind.editAge.text.toString().trim().toIntOrNull() ?: return@setOnclick
+                    val height = bind.editHeight.text.toString().trim().toIntOrNull() ?: return@setOnclick
                     vm.updateUser(
                         bind.edName.text.toString(),
                         imagePath,
                         if (bind.tvSex.text.toString() == "男") 1 else 2,
-                        bind.editAge.text.toString().toInt(),
-                        bind.editHeight.text.toString().toInt()
+                        age,
+                        height
                     )
                 }
                 bind.ivUserInfoContent -> {
