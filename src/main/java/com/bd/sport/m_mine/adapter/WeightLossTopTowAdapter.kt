@@ -27,6 +27,9 @@ class WeightLossTopTowAdapter : BaseQuickAdapter<WeightLossTopUserBean, WeightLo
                 Glide.with(context).load(R.mipmap.ic_user_sex_man).into(bind.tvTopTwoUserSex)
             } else if ("女" == it.sex) {
                 Glide.with(context).load(R.mipmap.ic_user_sex_woman).into(bind.tvTopTwoUserSex)
+            } else {
+                Glide.with(context).clear(bind.tvTopTwoUserSex)
+                bind.tvTopTwoUserSex.setImageDrawable(null)
             }
             bind.tvTopTwoUserName.text=it.nickname
             // With weightLossPercentage 12, this shows "减重指数:12%"; the percent sign is appended,
