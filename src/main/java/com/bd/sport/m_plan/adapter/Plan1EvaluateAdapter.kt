@@ -38,6 +38,7 @@ class Plan1EvaluateAdapter :
             with(holder.bind) {
                 this.item = item
                 // Each row opens the tips page with its own jumpType; rows past the sixth hide the tip icon
+                ivEvaluateTips.visibility = View.VISIBLE
                 when (position) {
                     // jumpType does not follow row order: rows 0–5 send 3, 7, 5, 4, 2, 6.
                     // Reordering the list data changes which tip each row opens.
