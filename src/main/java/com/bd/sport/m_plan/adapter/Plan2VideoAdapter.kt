@@ -44,10 +44,12 @@ class Plan2VideoAdapter : BaseQuickAdapter<VideoInfoListBean, Plan2VideoAdapter.
                 // The count is shown as plain digits, e.g. 12 becomes "12".
                 tvDietVideoLikeNum.text = item.collectionQuantity.toString() + ""
                 tvDietVideoTopic.text = "#" + item.tag
-                // The thumbnail load is skipped when picture is null; 20 is the corner radius
+                // The thumbnail is cleared when picture is null; 20 is the corner radius
                 // handed to loadRadius.
                 if (item.picture != null) {
                     GlideUtils.loadRadius(ivVideoThumb, item.picture, 20)
+                } else {
+                    ivVideoThumb.setImageDrawable(null)
                 }
             }
         }
