@@ -2,6 +2,7 @@ package com.bd.sport.m_plan.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bd.sport.m_data.plan.MemberSportsPlanBean
@@ -54,6 +55,7 @@ class Plan3SportAdapter : BaseQuickAdapter<MemberSportsPlanBean, Plan3SportAdapt
                     }
 
                     else -> {
+                        ivPlanSportEdit.visibility = View.VISIBLE
                         // With a single item, position 0 is also the last index, but the header
                         // branch is taken first.
                         if (position == items.size - 1) {
