@@ -19,11 +19,12 @@ class PlanSportAddAdapter :
             holder.bind.tvFoodCheckIn.text = it.name
             // With heat 120 and duration 30 this shows "120千卡/30min".
             holder.bind.tvFoodCheckInContent.text = "${it.heat}千卡/${it.duration}min"
-            // The image is only loaded when picture is non-null; otherwise the image view is left
-            // untouched.
+            // The image is only loaded when picture is non-null; otherwise the image view is
+            // cleared.
             item.picture?.let { p ->
                 GlideUtils.loadRadius(holder.bind.ivFoodCheckIn, p, 20)
             }
+            if (item.picture == null) holder.bind.ivFoodCheckIn.setImageDrawable(null)
         }
     }
 
