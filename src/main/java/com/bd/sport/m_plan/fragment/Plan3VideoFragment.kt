@@ -22,12 +22,12 @@ class Plan3VideoFragment : BaseVBFragment<PlanFragment2Vm, LayoutRecyclerBinding
         vm.getVideoInfoList(jumpType, 4)
 
         // Every new list replaces the adapter, so click handlers always index the latest list.
-        vm.videoInfoList.observe(this) {
+        vm.videoInfoList.observe(viewLifecycleOwner) {
             initRecycler(it)
         }
 
         CommonApp.appEventVm.run {
-            refreshVideo.observe(this@Plan3VideoFragment) {
+            refreshVideo.observe(this@Plan3VideoFragment.viewLifecycleOwner) {
                 // Reloads only when the event's id matches the category of the video last opened
                 // from this page. Before any click, categoryId is 0, so only an event carrying 0
                 // reloads.
