@@ -302,8 +302,8 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
             yAxis.setLabelCount(5, false)
             yAxis.textSize = 12f
             yAxis.setAxisMinimum(0f)
-            // The axis range is fixed at 0 to 80 instead of being scaled from the random values.
-            yAxis.setAxisMaximum(80f)
+            // The axis range is fixed at 0 to 100 instead of being scaled from the random values.
+            yAxis.setAxisMaximum(100f)
             yAxis.setDrawLabels(false)
             val legend: Legend = this.legend
             legend.verticalAlignment = Legend.LegendVerticalAlignment.TOP
