@@ -300,6 +300,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacks(runnable)
         super.onDestroy()
         // Stop updates before destroying the client, so no listener call reaches a released
         // client.
