@@ -122,7 +122,7 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
             }
 
             vm.getAddMemberExercisePlanList(vm.recordResult.value!![position1].id)
-            categoryId = vm.recordResult.value!![0].id
+            categoryId = vm.recordResult.value!![position1].id
             bean.isSelect = true
             adapter1.notifyItemChanged(position1)
         }
