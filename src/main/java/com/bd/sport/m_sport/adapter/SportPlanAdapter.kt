@@ -27,6 +27,7 @@ class SportPlanAdapter : BaseQuickAdapter<ExercisePlanBean, SportPlanAdapter.VH>
                     holder.bind.tvValue2.isSelected = true
                     holder.bind.tvValue3.isSelected = true
                     holder.bind.tvValue4.isSelected = true
+                    holder.bind.chx.visibleOrGone(false)
                     holder.bind.clRoot.background = DrawableCreator.Builder()
                         .setSolidColor("#1a248A3D".getColorExt())
                         .setStrokeColor(R.color.grey_eee.getColorExt())
@@ -37,6 +38,10 @@ class SportPlanAdapter : BaseQuickAdapter<ExercisePlanBean, SportPlanAdapter.VH>
 
                 }
                 if (position !=0){
+                    holder.bind.tvValue1.isSelected = false
+                    holder.bind.tvValue2.isSelected = false
+                    holder.bind.tvValue3.isSelected = false
+                    holder.bind.tvValue4.isSelected = false
                     holder.bind.tvValue1.text = it.name
                     holder.bind.tvValue2.text = it.duration
                     // Status 100 counts as done. The check box is ticked, and the green text moves
@@ -46,6 +51,8 @@ class SportPlanAdapter : BaseQuickAdapter<ExercisePlanBean, SportPlanAdapter.VH>
                         holder.bind.tvValue4.setTextColor("#333333".getColorExt())
                         holder.bind.chx.isChecked = true
                     }else{
+                        holder.bind.tvValue3.setTextColor("#333333".getColorExt())
+                        holder.bind.chx.isChecked = false
                         holder.bind.tvValue4.setTextColor("#248A3D".getColorExt())
                     }
                     // Status is shown as a percent. For example, 40 gives "40%".
