@@ -28,6 +28,8 @@ class SportVideoAdapter : BaseQuickAdapter<VideoInfoListBean, SportVideoAdapter.
             holder.bind.tvDietVideoTopic.text = "#${data.tag}"
             if (data.picture != null) {
                 GlideUtils.loadRadius(holder.bind.ivVideoThumb, data.picture, 20)
+            } else {
+                holder.bind.ivVideoThumb.setImageDrawable(null)
             }
         }
     }
