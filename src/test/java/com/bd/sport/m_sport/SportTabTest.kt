@@ -57,6 +57,11 @@ class SportTabTest {
         assertShown(listOf("1.41公里", "0.83小时", "3次数", "270.0千卡")) {
             listOf(bind.tvStatisticsDistance, bind.tvStatisticsTime, bind.tvStatisticsNum, bind.tvStatisticsExpend).map { it.text.toString() }
         }
+        // the statistics arrow asks for the motion schemes
+        bind.ivSportStatisticsArrow.tap()
+        assertShown(listOf("公园快走", "户外慢跑", "城市骑行", "跳绳燃脂", "瑜伽拉伸", "徒手力量训练", "室内健身操")) {
+            tab.vm.recordResult.value?.map { it.name }
+        }
         // records, newest first, without their times
         assertShown(listOf(listOf("瑜伽", "0.0", "30分钟"), listOf("慢跑", "1.41", "5分钟"), listOf("慢跑", "0.0", "15分钟"))) {
             bind.sportRecycler.rows().map { it.filterIndexed { i, _ -> i != 1 } }

@@ -41,6 +41,7 @@ final class SportApi {
         server.route("PUT", "business/exercise-plan-category/updateMemberExercisePlanBatch", this::updatePlanItems);
         server.route("PUT", "business/exercise-plan-category/followThePracticeClockIn", this::clockIn);
         server.route("GET", "system/dict-data/type", this::dictionary);
+        server.route("POST", "business/motion-scheme-category/getMemberMotionSchemeTree", this::schemes);
         server.route("GET", "business/sports-record/getSportsRecordAll", r -> totals(r, false));
         server.route("GET", "business/sports-record/getSportsRecordMonth", r -> totals(r, true));
         server.route("GET", "business/sports-record/getSportsRecordList", this::recordList);
@@ -127,6 +128,15 @@ final class SportApi {
         return catalogue.categories().stream()
                 .map(c -> Answers.object("id", c.id(), "label", c.name(), "value", String.valueOf(c.id()),
                         "dictType", "motionType"))
+                .toList();
+    }
+
+    /** The motion schemes, each with its exercise category. */
+    private Object schemes(ApiRequest request) {
+        request.requireUser();
+        return data.schemes.stream()
+                .map(s -> Answers.object("id", s.id(), "categoryId", s.categoryId(), "name", s.name(),
+                        "picture", s.picture()))
                 .toList();
     }
 

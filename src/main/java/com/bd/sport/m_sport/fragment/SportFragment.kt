@@ -242,7 +242,7 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
         ) {
             if (it === bind.llSportPlanAdd) {
                 toStartActivity("/plan/activity/SportAddActivity")
-            } else if (it === bind.llSportPlanAdd) {
+            } else if (it === bind.ivSportStatisticsArrow) {
                 vm.getMemberMotionSchemeTree()
             } else if (it === bind.tvSportVideoTab1) {
                 bind.tvSportVideoTab1.setTextColor("#ff000000".getColorExt())
