@@ -85,7 +85,7 @@ class SportVideoFragment : BaseVBFragment<SportFragmentVm,FragmentSportVideoBind
             orientation = DividerOrientation.GRID
             color=R.color.color_bg.getColorExt()
         }
-        recyclerView.addItemDecoration(itemDecoration)
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(itemDecoration)
         val adapter = SportVideoAdapter()
         // A new adapter is built from the current list on every videoInfoList change.
         adapter.submitList(vm.videoInfoList.value)
