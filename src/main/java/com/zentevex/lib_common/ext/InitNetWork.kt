@@ -11,7 +11,7 @@ import rxhttp.RxHttpPlugins
 class InitNetWork : Task(TASK_ID) {
 
     override fun run(name: String) {
-        AppCompatDelegate.setDefaultNightMode(R.xml.network_security_config_release)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         // RxHttp needs its OkHttp client installed here before any request is sent.
         RxHttpPlugins.init(NetHttpClient.defaultOkHttpClient.build())
     }
