@@ -13,7 +13,8 @@ import com.zentevex.lib_framework.ext.getCurrentActivity
  */
 fun toStartActivity(clz: Class<*>) {
     // Every overload does nothing when there is no current activity.
-    val intent = Intent(getCurrentActivity(), clz)
+    val activity = getCurrentActivity() ?: return
+    val intent = Intent(activity, clz)
     //Activity在Task栈顶时，Activity就不会被重新创建，而是调用它的onNewIntent()方法
     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
             Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -27,7 +28,8 @@ fun toStartActivity(clz: Class<*>) {
  * @param bundle
  */
 fun toStartActivity(clz: Class<*>, bundle: Bundle) {
-    val intent = Intent(getCurrentActivity(), clz)
+    val activity = getCurrentActivity() ?: return
+    val intent = Intent(activity, clz)
     intent.putExtras(bundle)
     // NEW_TASK, unlike the plain overload, starts without CLEAR_TOP or SINGLE_TOP.
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
