@@ -154,9 +154,9 @@ class DietStatisticsAdapter : BaseQuickAdapter<DailyAverageHeatBean, DietStatist
         } else {
             (length - 1) / 2
         }
-        // The line is added to the left (y) axis, so num is used as a y value, not as a bar
-        // position.
-        limitLine = LimitLine(num.toFloat())
+        // The line is added to the left (y) axis at that entry's height; with no entries it
+        // lies at 0.
+        limitLine = LimitLine(set1.values.getOrNull(num)?.y ?: 0f)
         limitLine.lineColor = getColorExt("#248A3D")
         limitLine.lineWidth = 1f
         limitLine.label = "6000步"
