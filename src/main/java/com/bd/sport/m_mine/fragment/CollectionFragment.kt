@@ -52,16 +52,16 @@ class CollectionFragment : BaseVBFragment<CollectionVm, FragmentCollectionBindin
      */
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        vm.videoCategory2List.observe(this) {
+        vm.videoCategory2List.observe(viewLifecycleOwner) {
             initTabRecyclerView()
         }
 
-        vm.videoCollectTree3List.observe(this) {
+        vm.videoCollectTree3List.observe(viewLifecycleOwner) {
             initRecyclerView(it)
         }
 
         // Reload only when the event names the category currently displayed.
-        CommonApp.appEventVm.refreshVideo.observe(this) {
+        CommonApp.appEventVm.refreshVideo.observe(viewLifecycleOwner) {
             if (it == categoryId) vm.getVideoCollectTree3List(categoryId)
         }
     }

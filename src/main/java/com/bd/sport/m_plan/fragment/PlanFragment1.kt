@@ -109,11 +109,11 @@ class PlanFragment1 : BaseDBFragment<SportAddVm, FragmentPlan1Binding>() {
         super.onRequestSuccess()
 
         // Each emission builds a new adapter and replaces the old one instead of updating it.
-        vm.userCodeResult.observe(this){
+        vm.userCodeResult.observe(viewLifecycleOwner){
             initUserRecycler(it)
         }
 
-        vm.estimationResult.observe(this){
+        vm.estimationResult.observe(viewLifecycleOwner){
             // With a null result, both lists are still built from zeroed values, so the rows show
             // and the section keeps its layout.
             if (it == null){
@@ -141,7 +141,7 @@ class PlanFragment1 : BaseDBFragment<SportAddVm, FragmentPlan1Binding>() {
 
         // A refresh request from the app repeats the initial loads, and the results return through
         // the two observers above.
-        appEventVM.refresh.observe(this){
+        appEventVM.refresh.observe(viewLifecycleOwner){
             vm.getUser()
             vm.getEstimation()
         }

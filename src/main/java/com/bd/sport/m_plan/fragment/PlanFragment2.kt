@@ -80,17 +80,17 @@ class PlanFragment2 : BaseVBFragment<PlanFragment2Vm, FragmentPlan2Binding>() {
     override fun onRequestSuccess() {
         super.onRequestSuccess()
 
-        vm.videoCategoryList.observe(this){
+        vm.videoCategoryList.observe(viewLifecycleOwner){
             initTabRecycler()
         }
 
-        vm.videoInfoList.observe(this) {
+        vm.videoInfoList.observe(viewLifecycleOwner) {
             initRecycler(it)
         }
 
         // Reloads only when the emitted id equals categoryId, which stays 0 until a video in this
         // list is clicked.
-        CommonApp.appEventVm.refreshVideo.observe(this){
+        CommonApp.appEventVm.refreshVideo.observe(viewLifecycleOwner){
            Log.e("收藏相关","it = $it  categoryId = $categoryId  videoId = $videoId")
             if (it == categoryId)
                 vm.getVideoInfoList(categoryId = categoryId, type = 4)

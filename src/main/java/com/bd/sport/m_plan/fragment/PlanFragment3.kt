@@ -52,17 +52,17 @@ class PlanFragment3 : BaseVBFragment<SportAddVm, FragmentPlan3Binding>() {
     }
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        vm.memberSportsPlanResult.observe(this) {
+        vm.memberSportsPlanResult.observe(viewLifecycleOwner) {
             initSportRecycler(it)
         }
 
-        vm.videoCategoryList.observe(this) { it ->
+        vm.videoCategoryList.observe(viewLifecycleOwner) { it ->
             initSportVideo(it)
         }
 
 
 
-        CommonApp.appEventVm.refreshVideo.observe(this) {
+        CommonApp.appEventVm.refreshVideo.observe(viewLifecycleOwner) {
             // Reloads the categories only when the refreshed category matches the last video
             // opened from this screen. categoryId stays 0 until a video is tapped. A reload
             // re-selects the first tab and refetches its videos.
@@ -72,13 +72,13 @@ class PlanFragment3 : BaseVBFragment<SportAddVm, FragmentPlan3Binding>() {
         }
 
 
-        vm.videoInfoList.observe(this) {
+        vm.videoInfoList.observe(viewLifecycleOwner) {
             initRecycler(it)
         }
 
 
 
-        vm.agreementResult.observe(this) {
+        vm.agreementResult.observe(viewLifecycleOwner) {
             initLoseWeight(it.content)
         }
     }

@@ -58,10 +58,10 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
     override fun onRequestSuccess() {
         super.onRequestSuccess()
         // Every new record list rebuilds the weight chart from vm.recordResult.
-        vm.recordResult.observe(this) {
+        vm.recordResult.observe(viewLifecycleOwner) {
             initWeightChart()
         }
-        vm.getWeightResult.observe(this) {
+        vm.getWeightResult.observe(viewLifecycleOwner) {
             if (null != it) {
                 initIndicatorRecycler(it)
             } else {
@@ -72,16 +72,16 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
         }
         // The estimation is always reloaded on refresh. Weight info is reloaded only when the
         // event value is 1.
-        CommonApp.appEventVm.refresh.observe(this) {
+        CommonApp.appEventVm.refresh.observe(viewLifecycleOwner) {
             vm.getEstimation()
             if (it == 1) {
                 vm.getWeightInfo()
             }
         }
-        vm.estimationResult.observe(this) {
+        vm.estimationResult.observe(viewLifecycleOwner) {
             initPortraitRecycler(it)
         }
-        vm.typeDataList.observe(this) {
+        vm.typeDataList.observe(viewLifecycleOwner) {
         }
     }
 
