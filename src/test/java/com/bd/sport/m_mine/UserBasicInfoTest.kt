@@ -56,6 +56,11 @@ class UserBasicInfoTest {
         screen.fill("")
         screen.bind.tvUserBasicInfoSubmit.tap()
         assertEquals("请输入用户年龄", latestToast())
+        // a lone point is no weight
+        screen.bind.edUserAge.setText("28")
+        screen.bind.edUserWeight.setText(".")
+        screen.bind.tvUserBasicInfoSubmit.tap()
+        assertEquals("请输入用户体重", latestToast())
         assertEquals(Store.Profile.EMPTY, rule.server.store().profile(user))
     }
 }

@@ -73,8 +73,9 @@ class UserBasicInfoActivity :
 
                 bind.tvUserBasicInfoSubmit -> {
 
-                    // Fields are checked in form order and the click stops at the first empty one,
-                    // so each tap shows at most one toast.
+                    // Fields are checked in form order and the click stops at the first empty one
+                    // (or, for weight and pressures, non-numeric one), so each tap shows at most
+                    // one toast.
                     if (TextUtils.isEmpty(bind.edUserName.text)) {
                         toastShort("请输入用户姓名")
                         return@setOnclick
@@ -95,15 +96,15 @@ class UserBasicInfoActivity :
                         toastShort("请输入用户身高")
                         return@setOnclick
                     }
-                    if (TextUtils.isEmpty(bind.edUserWeight.text)) {
+                    if (bind.edUserWeight.text.toString().toDoubleOrNull() == null) {
                         toastShort("请输入用户体重")
                         return@setOnclick
                     }
-                    if (TextUtils.isEmpty(bind.edUserSbp.text)) {
+                    if (bind.edUserSbp.text.toString().toDoubleOrNull() == null) {
                         toastShort("请输入收缩压")
                         return@setOnclick
                     }
-                    if (TextUtils.isEmpty(bind.edUserDbp.text)) {
+                    if (bind.edUserDbp.text.toString().toDoubleOrNull() == null) {
                         toastShort("请输入舒张压")
                         return@setOnclick
                     }
