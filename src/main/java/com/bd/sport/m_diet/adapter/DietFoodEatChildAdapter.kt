@@ -19,9 +19,11 @@ class DietFoodEatChildAdapter : BaseQuickAdapter<TodayFoodSecondListBean, DietFo
             holder.bind.tvEatName.text = item.name
             holder.bind.tvEatNum.text = "${item.num}"+" X "+item.foodSpecName
             holder.bind.tvEatHeat.text = "${item.heatSum}"+"千卡"
-            // A null or empty picture skips loading, so a recycled row keeps its previous image.
+            // A null or empty picture clears the image, so a recycled row drops its previous one.
             if (!TextUtils.isEmpty(item.picture)) {
                 GlideUtils.loadRadius(holder.bind.ivEatAvatar, item.picture, 20)
+            } else {
+                holder.bind.ivEatAvatar.setImageDrawable(null)
             }
             // The listener is replaced on every bind and captures this item, so a tap always opens
             // the row's current food.

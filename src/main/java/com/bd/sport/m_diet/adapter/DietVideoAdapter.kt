@@ -30,10 +30,11 @@ class DietVideoAdapter : BaseQuickAdapter<VideoInfoListBean, DietVideoAdapter.VH
                 tvDietVideoTopic.text = "#${item.tag}"
                 tvDietVideoLikeNum.text = "${item.collectionQuantity}"
 
-                // The thumbnail loads with rounded corners only when a picture is present.
+                // The thumbnail loads with rounded corners when a picture is present, else it is
+                // cleared.
                 item.picture?.let {
                     ivVideoThumb.loadRadius(it, 20)
-                }
+                } ?: ivVideoThumb.setImageDrawable(null)
             }
         }
     }

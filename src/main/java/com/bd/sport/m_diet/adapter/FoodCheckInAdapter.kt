@@ -25,10 +25,10 @@ class FoodCheckInAdapter : BaseQuickAdapter<DietBean, FoodCheckInAdapter.VH>() {
                 // Every row shows the same add icon. Only the name and picture vary per item.
                 ivFoodCheckInAdd.load(R.mipmap.ic_food_check_in_add)
 
-                // The picture loads with a radius of 20 only when present.
+                // The picture loads with a radius of 20 when present, else it is cleared.
                 item.picture?.let {
                     ivFoodCheckIn.loadRadius(it, 20)
-                }
+                } ?: ivFoodCheckIn.setImageDrawable(null)
             }
         }
     }

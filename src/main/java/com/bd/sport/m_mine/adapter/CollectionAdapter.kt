@@ -28,10 +28,10 @@ class CollectionAdapter : BaseQuickAdapter<VideoInfoListBean, CollectionAdapter.
             // Concatenating with "" passes text to setText. A bare Int would be taken as a string
             // resource id.
             tvDietVideoLikeNum.text = "" + item.collectionQuantity
-            // The thumbnail, with corner radius 20, is loaded only when a picture is present.
+            // The thumbnail, with corner radius 20, is loaded when a picture is present, else cleared.
             item.picture?.let {
                 GlideUtils.loadRadius(ivVideoThumb, it, 20)
-            }
+            } ?: ivVideoThumb.setImageDrawable(null)
         }
     }
 
