@@ -32,10 +32,10 @@ class SplashActivity : BaseVBActivity<AgreementVm, ActivitySplashBinding>() {
             // Each result opens a new dialog, freed on dismiss; "agree" leads to login, "disagree"
             // closes the splash, any other answer does nothing.
             XPopup.Builder(this).isDestroyOnDismiss(true)
-                .asCustom(AgreementDialog(this, it.content) { isAgree ->
-                    if (isAgree == "agree") {
+                .asCustom(AgreementDialog(this, it.content) { answer ->
+                    if (answer == "agree") {
                         toLoginActivity()
-                    } else if (isAgree == "disagree") {
+                    } else if (answer == "disagree") {
                         finish()
                     }
                 }).show()

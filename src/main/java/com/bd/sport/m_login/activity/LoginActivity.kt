@@ -148,12 +148,12 @@ class LoginActivity : BaseDBActivity<LoginVm, ActivityLoginBinding>() {
     /**
      * 点击绑定协议跳转
      */
-    private fun spClick(sp: SpannableString, action: Int, length: Int) {
+    private fun spClick(sp: SpannableString, start: Int, end: Int) {
         val color: Int = getColorExt(R.color.blue)
         sp.setSpan(
             ForegroundColorSpan(color),
-            action,
-            length,
+            start,
+            end,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         sp.setSpan(object : ClickableSpan() {
@@ -169,7 +169,7 @@ class LoginActivity : BaseDBActivity<LoginVm, ActivityLoginBinding>() {
                 toStartActivity("/web/activity/BrowserActivity", Bundle())
             }
 
-        }, action, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     }
 

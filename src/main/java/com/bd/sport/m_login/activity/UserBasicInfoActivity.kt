@@ -64,8 +64,8 @@ class UserBasicInfoActivity :
                         .isDestroyOnDismiss(true)
                         .asCustom(
                             SelectSexDialog(this,
-                                OnInputConfirmListener { id ->
-                                    bind.tvDeviceCode.setText(id)
+                                OnInputConfirmListener { sex ->
+                                    bind.tvDeviceCode.setText(sex)
                                 })
                         )
                         .show()

@@ -43,8 +43,8 @@ class ChangePhoneActivity : BaseVBActivity<UpdatePhoneVm, ActivityChangePhoneBin
             throw IllegalArgumentException("电话号码必须是11位")
         }
         val firstThree = phoneNumber.substring(0, 3)
-        val lastThree = phoneNumber.substring(7)
-        return "$firstThree****$lastThree"
+        val lastFour = phoneNumber.substring(7)
+        return "$firstThree****$lastFour"
     }
 
     override fun onRequestSuccess() {

@@ -48,7 +48,7 @@ class QuestionActivity : BaseVBActivity<QuestionVm, LayoutSmartRefreshBinding>()
             val adapter = QuestionAdapter().also {
                 it.submitList(apiPagerResponse.list)
                 it.setOnItemClickListener { _, _, position ->
-                    val item = it.items[position] as QuestionnairePageBean
+                    val item = it.items[position]
                     // The keys "id", "read" and "title" are what QuestionDetailsActivity receives,
                     // so the key names must match on both sides.
                     val bundle = Bundle()

@@ -43,7 +43,7 @@ class QuestionDetailsActivity : BaseDBActivity<QuestionVm, ActivityQuestionDetai
      * One QuestionDetailsBean per topic. Every option starts unselected, and its last flag is true
      * only for topicType 1. Each option carries its own id.
      */
-    private fun initRecycleView(it : ApiPagerResponse<PageTreeListBean>) {
+    private fun initRecycleView(response : ApiPagerResponse<PageTreeListBean>) {
         getBind().recyclerView.apply {
             vertical(false)
             addItemDecoration(DefaultDecoration(this@QuestionDetailsActivity).apply {
@@ -53,13 +53,13 @@ class QuestionDetailsActivity : BaseDBActivity<QuestionVm, ActivityQuestionDetai
             })
             adapter = QuestionDetailsAdapter().apply {
                 val list = mutableListOf<QuestionDetailsBean>()
-                (0 until it.list.size).forEach { index ->
-                    val topicType = it.list[index].topicType
-                    val id = it.list[index].id
-                    val name = it.list[index].topicName
+                (0 until response.list.size).forEach { index ->
+                    val topicType = response.list[index].topicType
+                    val id = response.list[index].id
+                    val name = response.list[index].topicName
                     val options = mutableListOf<QuestionDetailsChildBean>()
-                    (0 until it.list[index].optionList.size).forEach { i ->
-                        options.add(QuestionDetailsChildBean(it.list[index].optionList[i].id,it.list[index].optionList[i].optionName, false,topicType == 1))
+                    (0 until response.list[index].optionList.size).forEach { i ->
+                        options.add(QuestionDetailsChildBean(response.list[index].optionList[i].id,response.list[index].optionList[i].optionName, false,topicType == 1))
                     }
                     list.add(QuestionDetailsBean(id,name,topicType,"",options))
                 }
@@ -83,7 +83,7 @@ class QuestionDetailsActivity : BaseDBActivity<QuestionVm, ActivityQuestionDetai
     }
 
     override fun onRequestSuccess() {
-        with(getVm() as QuestionVm){
+        with(getVm()){
             getPageTreeList.observe(this@QuestionDetailsActivity) {
                 initRecycleView(it)
             }

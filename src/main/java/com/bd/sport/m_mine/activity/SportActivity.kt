@@ -19,7 +19,7 @@ class SportActivity : BaseVBActivity<SportVm, ActivitySportBinding>() {
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        with(getVm() as SportVm){
+        with(getVm()){
             // Every emission runs initRecyclerView again, which replaces the adapter with one
             // built from the latest data.
             honorDataDisplayResult.observe(this@SportActivity){

@@ -20,23 +20,23 @@ class SportsManualActivity : BaseVBActivity<SportsManualVm, ActivitySportsManual
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        with(getVm() as SportsManualVm){
-            commonResult.observe(this@SportsManualActivity){ it ->
+        with(getVm()){
+            commonResult.observe(this@SportsManualActivity){
                 initRecyclerView(it)
             }
 
         }
     }
 
-    private fun initRecyclerView(it : ApiPagerResponse<CommonResultPageBean>) {
+    private fun initRecyclerView(response : ApiPagerResponse<CommonResultPageBean>) {
         getBind().recycler.apply {
             vertical(false, false)
             addItemDecoration(DefaultDecoration(this@SportsManualActivity))
             adapter = SportsManualAdapter().apply {
-                submitList(it.list)
+                submitList(response.list)
                 setOnItemClickListener { _, _, position ->
                     // Open the handbook PDF in an external viewer
-                    val urlToOpen = it.list[position].downloadLink
+                    val urlToOpen = response.list[position].downloadLink
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(urlToOpen))
                     // setDataAndType keeps the URI and adds the PDF MIME type, so only viewers
                     // that accept PDFs match. setType alone would clear the data.

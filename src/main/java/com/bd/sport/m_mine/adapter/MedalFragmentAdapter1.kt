@@ -31,7 +31,7 @@ class MedalFragmentAdapter1 : BaseQuickAdapter<Medal1Bean, MedalFragmentAdapter1
     private fun initRecyclerView(
         bind: LayoutItemMedalFragment1Binding,
         position: Int,
-        it: Medal1Bean
+        medal: Medal1Bean
     ) {
         bind.recyclerView.apply {
             // Grid divider with spacing 15, visible on the start edge as well.
@@ -43,7 +43,7 @@ class MedalFragmentAdapter1 : BaseQuickAdapter<Medal1Bean, MedalFragmentAdapter1
             // A fresh child adapter is created on every bind and filled with this group's values,
             // so the inner list always matches the bound item.
             val adapter = MedalFragment1ChildAdapter()
-            adapter.submitList(it.values)
+            adapter.submitList(medal.values)
             setAdapter(adapter)
         }
 
