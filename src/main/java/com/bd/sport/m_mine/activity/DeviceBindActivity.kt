@@ -57,8 +57,7 @@ class DeviceBindActivity : BaseDBActivity<DeviceBindVm, ActivityDeviceBindBindin
         bind.titleBar.setTitle("绑定编码")
         bind.titleBar.setOnTitleBarListener(this)
         if (savedInstanceState!=null){
-            val string = savedInstanceState.getString("inputText")
-            bind.edDeviceCode.setText(string)
+            bind.edDeviceCode.setText(savedInstanceState.getString("inputText"))
         }else{
             val sharedPreferences = getSharedPreferences("form_prefs", MODE_PRIVATE)
             val savedText = sharedPreferences.getString("inputText", "")
@@ -112,12 +111,12 @@ class DeviceBindActivity : BaseDBActivity<DeviceBindVm, ActivityDeviceBindBindin
                         vm.getHonorAuthUrl()
                     }
                 }else{
-                    var bottomPopup = XPopup.Builder(this)
+                    XPopup.Builder(this)
                         .isDestroyOnDismiss(true)
                         .asCustom(UnBindDialog(this, onInputConfirmListener = OnInputConfirmListener {
                             vm.unbindTheDevice(openId)
                         }))
-                    bottomPopup.show()
+                        .show()
                 }
             }else if (it == bind.tvUserBasicInfoSkip){
                 closeActivity(this)
@@ -168,25 +167,25 @@ class DeviceBindActivity : BaseDBActivity<DeviceBindVm, ActivityDeviceBindBindin
         }
     }
 
-    private fun initBindMessageRecycler(deviceAssociationBeans: DeviceAssociationBean) {
-        openId = deviceAssociationBeans.openId
+    private fun initBindMessageRecycler(deviceAssociation: DeviceAssociationBean) {
+        openId = deviceAssociation.openId
         visibleOrGone(bind.blRecycler,true)
-        bind.edDeviceCode.setText(deviceAssociationBeans.sn)
+        bind.edDeviceCode.setText(deviceAssociation.sn)
         val recycler: RecyclerView = bind.recycler
         val myAdapter = DeviceBindAdapter()
         val meRecyclerList: MutableList<PlanUserBean> = ArrayList()
 
-        val successful = PlanUserBean(
+        val deviceNameRow = PlanUserBean(
             title = "设备名称",
-            content = deviceAssociationBeans.deviceName
+            content = deviceAssociation.deviceName
         )
-        meRecyclerList.add(successful)
-        val dateTime = vm.formatTimestampToDateTime(deviceAssociationBeans.bindingTime.toLong())
-        val entryStatus = PlanUserBean(
+        meRecyclerList.add(deviceNameRow)
+        val dateTime = vm.formatTimestampToDateTime(deviceAssociation.bindingTime.toLong())
+        val bindingTimeRow = PlanUserBean(
             title = "绑定时间",
             content = dateTime
         )
-        meRecyclerList.add(entryStatus)
+        meRecyclerList.add(bindingTimeRow)
         myAdapter.submitList(meRecyclerList)
         recycler.adapter = myAdapter
     }
@@ -197,11 +196,10 @@ class DeviceBindActivity : BaseDBActivity<DeviceBindVm, ActivityDeviceBindBindin
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val res = data.extras
                 res?.let {
-                    // result_type: 1 = scan succeeded, 2 = scan failed
-                    if (res.getInt("result_type") == 1) {
+                    if (res.getInt("result_type") == XQRCode.RESULT_SUCCESS) {
                         val reString = res.getString("result_data")
                         bind.edDeviceCode.setText(reString)
-                    } else if (res.getInt("result_type") == 2) {
+                    } else if (res.getInt("result_type") == XQRCode.RESULT_FAILED) {
                         toastShort("扫码失败")
                     }
                 }

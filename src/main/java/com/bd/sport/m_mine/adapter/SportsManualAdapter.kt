@@ -22,8 +22,7 @@ class SportsManualAdapter : BaseQuickAdapter<CommonResultPageBean, SportsManualA
             bind.item = it
             // The summary is parsed into styled text so its tags show as formatting rather than as
             // raw characters.
-            val htmlContent = Html.fromHtml(it.summary)
-            bind.tvSportManualContent.text = htmlContent
+            bind.tvSportManualContent.text = Html.fromHtml(it.summary)
             bind.tvSportsManualName.text = it.name
         }
     }
