@@ -17,5 +17,5 @@ fun toastShort(@StringRes id: Int) {
 }
 
 fun String.toastShort() {
-    toastShort(this as CharSequence)
+    toastShort(this)
 }

@@ -29,7 +29,6 @@ import com.bd.sport.test.tab
 import com.bd.sport.test.tap
 import com.bd.sport.test.texts
 import com.bd.sport.test.viewWithText
-import com.github.mikephil.charting.data.PieData
 import com.lxj.xpopup.core.BasePopupView
 import com.torlarex.m_login.api.LoginApiService
 import kotlinx.coroutines.runBlocking
@@ -159,7 +158,7 @@ class DietTest {
         assertEquals("2 X 1个", details.bind.tvFoodCheckInContent.text.toString())
         val egg = call { DietApiService.getFoodNutritionalElements(4, 2).await() }
         assertShown(listOf(egg.carbonWaterEnergySupply, egg.proteinEnergySupply, egg.fatEnergySupply)) {
-            (details.bind.chart.data as PieData).getDataSetByIndex(0).values.map { it.y }
+            details.bind.chart.data.getDataSetByIndex(0).values.map { it.y }
         }
         assertShown(listOf("碳水化合物", "${egg.carbonWaterEnergySupply}%", "${egg.carbohydrate}克")) { details.bind.dietRecycler.row(0).texts() }
         details.bind.ivFoodCheckInDelete.tap()
