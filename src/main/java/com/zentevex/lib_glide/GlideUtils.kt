@@ -103,8 +103,7 @@ object GlideUtils {
     @JvmStatic
     fun ImageView?.loadCircle(imgUrl: Any?, placeHolderImg: Int = defPlaceImg, errorHolderImg: Int = defErrorImg) {
         checkNull(this,imgUrl)
-        val options = RequestOptions.circleCropTransform()
-        loadImage(this!!.context, imgUrl, placeHolderImg, errorHolderImg).apply(options).into(this)
+        loadImage(this!!.context, imgUrl, placeHolderImg, errorHolderImg).apply(RequestOptions.circleCropTransform()).into(this)
     }
 
     /** 加载带外边框的图片 */
@@ -130,8 +129,7 @@ object GlideUtils {
     @JvmStatic
     fun ImageView?.loadGray(imgUrl: Any?) {
         checkNull(this,imgUrl)
-        val options = RequestOptions.bitmapTransform(GrayscaleTransformation())
-        loadImage(this!!.context,imgUrl).apply(options).into(this)
+        loadImage(this!!.context,imgUrl).apply(RequestOptions.bitmapTransform(GrayscaleTransformation())).into(this)
     }
 
     /** 使用自定义的RequestOptions加载图片 */

@@ -27,8 +27,7 @@ fun SmartRefreshLayout.loadMore(loadMoreAction: () -> Unit = {}): SmartRefreshLa
 fun <T : Any> BaseQuickAdapter<T,*>.loadListSuccess(baseListNetEntity: BasePage<T>, smartRefreshLayout: SmartRefreshLayout){
     if(baseListNetEntity.isRefresh()){
         // A null first page clears the list instead of keeping old rows.
-        val lastList = baseListNetEntity.pageData ?: ArrayList()
-        submitList(lastList)
+        submitList(baseListNetEntity.pageData ?: ArrayList())
         smartRefreshLayout.finishRefresh()
 
     }else {
