@@ -22,8 +22,7 @@ fun EditText.openKeyboard() {
             requestFocus()
             val inputManager =
                 appContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            // Flag 1 is SHOW_IMPLICIT.
-            inputManager.showSoftInput(this, 1)
+            inputManager.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
             // Places the cursor after the last character.
             setSelection(this.length())
         }
@@ -34,6 +33,6 @@ fun EditText.openKeyboard() {
 fun EditText.hideKeyboard() {
     val imm =
         appContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    // Flag 1 is HIDE_IMPLICIT_ONLY, so a keyboard shown explicitly stays open.
-    imm.hideSoftInputFromWindow(windowToken, 1)
+    // A keyboard shown explicitly stays open.
+    imm.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_IMPLICIT_ONLY)
 }
