@@ -9,19 +9,19 @@ import com.effective.android.anchors.taskFactory
 import com.effective.android.anchors.task.lock.LockableAnchor
 
 /**
- * Task "1" is both graph root and blocking anchor; listener gets its lock, result is that anchor
- * or null.
+ * Task InitNetWork.TASK_ID is both graph root and blocking anchor; listener gets its lock, result
+ * is that anchor or null.
  */
 fun startForTestLockableAnchorByDsl(listener: (LockableAnchor) -> Unit): LockableAnchor? {
     return AnchorsManager.getInstance()
         .debuggable { true }
         .taskFactory { AsyncAppTaskFactory() }
-        .block("1") {
+        .block(InitNetWork.TASK_ID) {
             listener(it)
         }
         .graphics {
-            arrayOf("1")
+            arrayOf(InitNetWork.TASK_ID)
         }
         .startUp()
-        .lockableAnchors["1"]
+        .lockableAnchors[InitNetWork.TASK_ID]
 }

@@ -7,16 +7,16 @@ class TaskCreator : ITaskCreator {
     override fun createTask(taskName: String): Task {
         // Unknown names fall back to InitComm, so a wrong task name still builds without error.
         when (taskName) {
-            "1" -> {
+            InitNetWork.TASK_ID -> {
                 return InitNetWork()
             }
-            "2" -> {
+            InitSDK.TASK_ID -> {
                 return InitSDK()
             }
-            "3" -> {
+            InitComm.TASK_ID -> {
                 return InitComm()
             }
-            "4" -> {
+            Init.TASK_ID -> {
                 return Init()
             }
             else -> {
