@@ -57,13 +57,13 @@ class PlanVideoActivity : BaseVBActivity<SportAddVm, ActivityPlanVideoBinding>()
             }
             adapter.setOnItemClickListener { _, _, position ->
                 val item = adapter.items[position]
-                vm.getVideoInfoList((item as VideoCategoryListBean).id, 4)
+                vm.getVideoInfoList(item.id, 4)
 
                 // Clears the old selection and redraws those rows so only one tab stays
                 // highlighted.
                 adapter.items.forEachIndexed { index, item ->
-                    if ((item as VideoCategoryListBean).isSelect) {
-                        (item).isSelect = false
+                    if (item.isSelect) {
+                        item.isSelect = false
                         adapter.notifyItemChanged(index)
                     }
                 }

@@ -62,7 +62,7 @@ class PlanFragment2 : BaseVBFragment<PlanFragment2Vm, FragmentPlan2Binding>() {
                 // Clears every selected tab; the clicked tab's videos are requested once for each
                 // tab that was selected, so no request goes out if none was.
                 adapter.items.forEach {
-                    val temp= it as DietVideoSecondTabBean
+                    val temp= it
                     if (temp.isSelect){
                         temp.isSelect = false
                         adapter.notifyItemChanged(index)
@@ -70,7 +70,7 @@ class PlanFragment2 : BaseVBFragment<PlanFragment2Vm, FragmentPlan2Binding>() {
                     }
                     index++
                 }
-                ( it as DietVideoSecondTabBean).isSelect = true
+                it.isSelect = true
                 adapter.notifyItemChanged(position)
             }
         }

@@ -109,11 +109,10 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
         adapter1.submitList(mutableListOf)
         adapter1.setOnItemClickListener { _, _, position1 ->
 
-            val bean = adapter1.items[position1] as DietVideoSecondTabBean
+            val bean = adapter1.items[position1]
             // Clears the old selection before marking the tapped tab, so exactly one tab stays
             // highlighted.
             adapter1.items.forEachIndexed { index, item ->
-                item as DietVideoSecondTabBean
                 if (item.isSelect) {
                     item.isSelect = false
                     adapter1.notifyItemChanged(index)
@@ -140,7 +139,7 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
         // Each add tap opens a dialog for that row. The confirmed values come back through
         // ConfirmListener.
         confirmAdapter.addOnItemChildClickListener(R.id.iv_food_check_in_add) { _, _, position ->
-            val item = confirmAdapter.items[position] as MotionSchemeListBean
+            val item = confirmAdapter.items[position]
 
             XPopup.Builder(this).isDestroyOnDismiss(true)
                 .asCustom(

@@ -75,9 +75,8 @@ class SportAddDialog(
             mAdapter.submitList(mList)
             // Single selection: clear every selected tab, then mark the tapped one.
             mAdapter.setOnItemClickListener { _, _, position ->
-                val item= mAdapter.items[position] as DietVideoSecondTabBean
-                mAdapter.items.forEachIndexed { index, any ->
-                    val secondTabBean= any as DietVideoSecondTabBean
+                val item= mAdapter.items[position]
+                mAdapter.items.forEachIndexed { index, secondTabBean ->
                     if (secondTabBean.isSelect){
                         secondTabBean.isSelect=false
                         mAdapter.notifyItemChanged(index)

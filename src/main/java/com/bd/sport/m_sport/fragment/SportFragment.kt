@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bd.sport.m_data.diet.DietVideoSecondTabBean
@@ -169,16 +168,15 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
             bind.videoRecycler.visibility = View.VISIBLE
         }
         videoSecondTabAdapter.setOnItemClickListener { _, _, position ->
-            val bean = videoSecondTabAdapter.items[position] as DietVideoSecondTabBean
+            val bean = videoSecondTabAdapter.items[position]
             this.videoId = bean.id
             vm.getVideoInfoList(bean.id, this.categoryId)
             // Every selected tab is cleared before the clicked one is marked, so exactly one tab
             // is highlighted. Only the changed positions are notified.
             var index = 0
             for (item in videoSecondTabAdapter.items) {
-                val bean = item as DietVideoSecondTabBean
-                if (bean.isSelect) {
-                    bean.isSelect = false
+                if (item.isSelect) {
+                    item.isSelect = false
                     videoSecondTabAdapter.notifyItemChanged(index)
                 }
                 index++
@@ -276,10 +274,10 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        CommonApp.appEventVm.refreshVideo.observe(this as LifecycleOwner) {
+        CommonApp.appEventVm.refreshVideo.observe(this) {
             vm.getVideoInfoList(videoId, categoryId)
         }
-        vm.recordResult.observe(this as LifecycleOwner) {
+        vm.recordResult.observe(this) {
         }
         vm.exercisePlanListResult.observe(this) { initPlanView() }
         vm.videoCategoryList.observe(this) { initVideoSecondTab() }
@@ -290,7 +288,7 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
             bind.smart.finishRefresh()
             initPlanView()
         }
-        CommonApp.appEventVm.refreshSport.observe(this as LifecycleOwner) {
+        CommonApp.appEventVm.refreshSport.observe(this) {
             vm.getExercisePlanList()
         }
         vm.typeDataList.observe(this) {
@@ -318,7 +316,7 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
         vm.getSportsRecordListResult.observe(this) {
             initStatisticsRecycler(it)
         }
-        getAppEventVM().refreshHome.observe(this as LifecycleOwner) {
+        getAppEventVM().refreshHome.observe(this) {
             vm.getSportsRecordAll(value)
             vm.getSportsRecordMonth(value)
             vm.getSportsRecordList(value)

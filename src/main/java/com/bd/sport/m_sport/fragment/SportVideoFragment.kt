@@ -61,12 +61,11 @@ class SportVideoFragment : BaseVBFragment<SportFragmentVm,FragmentSportVideoBind
         // A click fetches that category, then clears every selected flag and marks only the
         // clicked tab, redrawing just the changed rows.
         adapter.setOnItemClickListener { _, _, position ->
-            val bean = adapter.items[position] as DietVideoSecondTabBean
+            val bean = adapter.items[position]
             vm.getVideoInfoList(bean.id,jumpType)
-            adapter.items.forEachIndexed { index, any ->
-                any as DietVideoSecondTabBean
-                if(any.isSelect){
-                    any.isSelect=false
+            adapter.items.forEachIndexed { index, tab ->
+                if(tab.isSelect){
+                    tab.isSelect=false
                     adapter.notifyItemChanged(index)
                 }
             }
