@@ -36,7 +36,6 @@ class PlanVideoActivity : BaseVBActivity<SportAddVm, ActivityPlanVideoBinding>()
         }
 
         CommonApp.appEventVm.refreshVideo.observe(this) {
-            val categoryId = categoryId
             // Only an event carrying the last opened video's category reloads; null or other ids
             // are ignored.
             if (it == null || it != categoryId) return@observe

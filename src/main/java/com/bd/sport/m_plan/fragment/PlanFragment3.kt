@@ -186,8 +186,7 @@ class PlanFragment3 : BaseVBFragment<SportAddVm, FragmentPlan3Binding>() {
 
     private fun initLoseWeight(text: String) {
         // The agreement content is treated as HTML, and its markup is rendered as styled text.
-        val spannedText = Html.fromHtml(text)
-        bind.tvContent.text = spannedText
+        bind.tvContent.text = Html.fromHtml(text)
     }
 
     override fun onBindViewClick() {

@@ -176,9 +176,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
         handler.removeCallbacks(runnable)
         // This is the last value the runnable wrote, so it can trail the real elapsed time by up
         // to one 10 ms tick.
-        val milliseconds = timeInMilliseconds
-
-        val minutes = convertMillisecondsToMinutes(milliseconds)
+        val minutes = convertMillisecondsToMinutes(timeInMilliseconds)
         // Each pause reports the total minutes so far, so pausing twice sends two clock-ins.
         vm.getFollowThePracticeClockIn(exercisePlanId,minutes)
     }
@@ -285,8 +283,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
         // Text that is not a whole number throws NumberFormatException, and nothing here catches
         // it.
         val minute=duration.toInt()
-        val seconds =   minute*60
-        return  seconds
+        return minute * 60
 
     }
     override fun onResume() {

@@ -32,14 +32,11 @@ class SportCheckInWayActivity : BaseVBActivity<BaseViewModel, ActivitySportCheck
     override fun initView(savedInstanceState: Bundle?) {
         val intent: Intent = intent
         // Each missing extra falls back to 0.
-        val exercisePlanId: Int = intent.getIntExtra("exercisePlanId", 0)
-        this.exercisePlanId = exercisePlanId
-        val heat: Int = intent.getIntExtra("heat", 0)
-        this.heat = heat
+        exercisePlanId = intent.getIntExtra("exercisePlanId", 0)
+        heat = intent.getIntExtra("heat", 0)
         // Concatenation turns a missing duration extra into the text "null" instead of a null
         // String.
-        val duration: String = "" + intent.getStringExtra("duration")
-        this.duration = duration
+        duration = "" + intent.getStringExtra("duration")
         getBind().titleBar.setOnTitleBarListener(this)
     }
 

@@ -137,7 +137,6 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
 
     private fun initVideoSecondTab() {
         bind.videoSecondTabRecycler.horizontal(false, false)
-        val videoSecondTabAdapter = videoSecondTabAdapter
         val list = ArrayList<DietVideoSecondTabBean>()
         // A "全部" tab with id 0 always comes first and starts selected, so each server category
         // sits one position after its index in videoCategoryList.
@@ -196,7 +195,6 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
         decoration.setIncludeVisible(true)
         decoration.setColor(getColorExt(com.zentevex.lib_res.R.color.color_bg))
         if (bind.videoRecycler.itemDecorationCount == 0) bind.videoRecycler.addItemDecoration(decoration)
-        val videoAdapter = videoAdapter
         if (videoCategoryListBeans.isNotEmpty() && videoCategoryListBeans.size > 2) {
             bind.tvVideoMore.visibility = View.VISIBLE
         } else {
