@@ -252,7 +252,7 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
     private fun initPortraitChart() {
         //人体素质Chart
         bind.portraitChart.apply {
-            setBackgroundColor(Color.rgb(255, 255, 255))
+            setBackgroundColor(Color.WHITE)
             description.isEnabled = false
             webLineWidth = 1f
             webColor = Color.LTGRAY

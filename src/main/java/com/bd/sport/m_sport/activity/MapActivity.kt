@@ -84,8 +84,8 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
         val myLocationStyle = MyLocationStyle()
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.img_location))
         // The fully transparent stroke and fill hide the accuracy circle around the location icon.
-        myLocationStyle.strokeColor(Color.argb(0, 0, 0, 0))
-        myLocationStyle.radiusFillColor(Color.argb(0, 0, 0, 0))
+        myLocationStyle.strokeColor(Color.TRANSPARENT)
+        myLocationStyle.radiusFillColor(Color.TRANSPARENT)
         aMap.myLocationStyle = myLocationStyle
         aMap.isMyLocationEnabled = true
         aMap.uiSettings.isScaleControlsEnabled = false
