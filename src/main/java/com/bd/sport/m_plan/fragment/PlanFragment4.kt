@@ -200,18 +200,18 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
             lxSet.valueTextSize = 10f
 
             val sets = LineData(wgSet, lxSet)
-            val line = this@PlanFragment4.bind.weightChart.legend
+            val chartLegend = this@PlanFragment4.bind.weightChart.legend
             // This turns the legend back on after it was disabled above, so the two series names
             // show bottom-left, outside the chart.
-            line.isEnabled = true;
-            line.textSize = 11f//字体
-            line.formSize = 12f
+            chartLegend.isEnabled = true;
+            chartLegend.textSize = 11f//字体
+            chartLegend.formSize = 12f
             //显示位置 左下方
-            line.xEntrySpace = 15f
-            line.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM;
-            line.horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT;
-            line.orientation = Legend.LegendOrientation.HORIZONTAL;
-            line.setDrawInside(false);
+            chartLegend.xEntrySpace = 15f
+            chartLegend.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM;
+            chartLegend.horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT;
+            chartLegend.orientation = Legend.LegendOrientation.HORIZONTAL;
+            chartLegend.setDrawInside(false);
 
             // The extra bottom offset leaves room for the legend below the x-axis labels.
             this@PlanFragment4.bind.weightChart.setExtraBottomOffset(15f);

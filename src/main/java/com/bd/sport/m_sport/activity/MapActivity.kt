@@ -43,7 +43,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
     private var isRunning = false
     private val handler = Handler(Looper.getMainLooper())
 
-    private  var calculateCaloriesPerSecond=0.0
+    private var caloriesPerSecond = 0.0
     // 地图相关
     private lateinit var mapView: MapView
     private lateinit var aMap: AMap
@@ -68,8 +68,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
         exercisePlanId = intent.getIntExtra("exercisePlanId", 0)
         heat = intent.getIntExtra("heat", 0)
         duration = intent.getStringExtra("duration").toString()
-        val caloriesPerSec = calculateCaloriesPerSecond(duration, heat)
-        calculateCaloriesPerSecond=caloriesPerSec
+        caloriesPerSecond = calculateCaloriesPerSecond(duration, heat)
         bind.titleBar.setOnTitleBarListener(this)
         // 初始化地图
         mapView = bind.map
@@ -190,7 +189,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
             val currentTimeInSeconds = timeInMilliseconds / 1000.0 // Convert milliseconds to seconds
 
             // Calculate the current calories consumed
-            val currentCalories = calculateCaloriesPerSecond * currentTimeInSeconds
+            val currentCalories = caloriesPerSecond * currentTimeInSeconds
 
             // Update your UI to display the current calories
             bind.textView3.text = String.format("%.1f", currentCalories)

@@ -27,7 +27,7 @@ class PracticeVideoActivity : BaseVBActivity<SportAddVm, ActivityPracticeVideoBi
 
     private val videoSecondTabAdapter by lazy { SportVideoSecondTabAdapter() }
     private val videoAdapter by lazy { SportVideoAdapter() }
-    private var videoId = 0
+    private var categoryId = 0
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
@@ -60,7 +60,7 @@ class PracticeVideoActivity : BaseVBActivity<SportAddVm, ActivityPracticeVideoBi
         CommonApp.appEventVm.refreshVideo.observe(this) {
             // Reloads the videos of the currently selected tab, using the same 3 as the category
             // request.
-            vm.getVideoInfoList(videoId, 3)
+            vm.getVideoInfoList(categoryId, 3)
         }
     }
 
@@ -86,8 +86,8 @@ class PracticeVideoActivity : BaseVBActivity<SportAddVm, ActivityPracticeVideoBi
         videoSecondTabAdapter.submitList(secondTabBeans)
 
         //默认选中第一个分类并获取视频数据
-        videoId = 0
-        // Resetting videoId to 0 keeps the refresh event in step with the "全部" tab shown as
+        categoryId = 0
+        // Resetting categoryId to 0 keeps the refresh event in step with the "全部" tab shown as
         // selected after each category reload.
         vm.getVideoInfoList(0, 3)
         // With no categories the grid is hidden, even though the "全部" request above is still made.
@@ -100,8 +100,8 @@ class PracticeVideoActivity : BaseVBActivity<SportAddVm, ActivityPracticeVideoBi
         videoSecondTabAdapter.setOnItemClickListener { adapter, view, position ->
             val secondTab = videoSecondTabAdapter.items[position]
             // Stored so the refresh event reloads the tab the user picked, not the default one.
-            videoId = secondTab.id
-            vm.getVideoInfoList(videoId, 3)
+            categoryId = secondTab.id
+            vm.getVideoInfoList(categoryId, 3)
             // Clear every selected tab first so only one stays selected, and redraw only the rows
             // whose state changed.
             videoSecondTabAdapter.items.forEachIndexed { index, dietVideoSecondTabBean ->
@@ -118,45 +118,44 @@ class PracticeVideoActivity : BaseVBActivity<SportAddVm, ActivityPracticeVideoBi
 
     /**
      * 初始化视频
-     * @param videoCategoryListBeans List<VideoInfoListBean>
+     * @param videoInfoListBeans List<VideoInfoListBean>
      */
-    private fun initVideo(videoCategoryListBeans: List<VideoInfoListBean>) {
+    private fun initVideo(videoInfoListBeans: List<VideoInfoListBean>) {
         bind.videoRecycler.grid(2)
         val decoration = DefaultDecoration(context = this)
         decoration.orientation = DividerOrientation.GRID
         decoration.includeVisible = true
         decoration.color = getColorExt(R.color.color_bg)
         if (bind.videoRecycler.itemDecorationCount == 0) bind.videoRecycler.addItemDecoration(decoration)
-        videoAdapter.submitList(videoCategoryListBeans)
+        videoAdapter.submitList(videoInfoListBeans)
 
         videoAdapter.setOnItemClickListener { adapter, view, position ->
             val bundle = Bundle()
             // The listener is set again on every emission, so position indexes the list passed to
             // the latest call.
-            bundle.putString("url", videoCategoryListBeans[position].video.toString())//视频地址
-            bundle.putString("introduce", videoCategoryListBeans[position].introduce.toString())//介绍
-            bundle.putInt("isCollect", videoCategoryListBeans[position].isCollect)//是否被收藏
+            bundle.putString("url", videoInfoListBeans[position].video.toString())//视频地址
+            bundle.putString("introduce", videoInfoListBeans[position].introduce.toString())//介绍
+            bundle.putInt("isCollect", videoInfoListBeans[position].isCollect)//是否被收藏
             bundle.putInt(
                 "videoCategoryId",
-                videoCategoryListBeans[position].categoryId
+                videoInfoListBeans[position].categoryId
             )//视频分类
-            bundle.putInt("videoId", videoCategoryListBeans[position].id)//视频id
-            bundle.putString("title", videoCategoryListBeans[position].title.toString())
-            bundle.putString("name", videoCategoryListBeans[position].name.toString())//视频标题
+            bundle.putInt("videoId", videoInfoListBeans[position].id)//视频id
+            bundle.putString("title", videoInfoListBeans[position].title.toString())
+            bundle.putString("name", videoInfoListBeans[position].name.toString())//视频标题
             bundle.putInt(
                 "collectionQuantity",
-                videoCategoryListBeans[position].collectionQuantity
+                videoInfoListBeans[position].collectionQuantity
             )//收藏数量
             bundle.putInt(
                 "exercisePlanId",
-                videoCategoryListBeans[position].exercisePlanId
+                videoInfoListBeans[position].exercisePlanId
             )//训练计划ID
-            bundle.putString("tag", videoCategoryListBeans[position].tag.toString())//标签
-            val exercisePlans = videoCategoryListBeans[position].exercisePlan
-            val bean = exercisePlans
+            bundle.putString("tag", videoInfoListBeans[position].tag.toString())//标签
+            val exercisePlan = videoInfoListBeans[position].exercisePlan
             // Duration and heat come from the nested exercisePlan, not from the video item itself.
-            bundle.putString("duration", bean.duration.toString())//训练时长
-            bundle.putInt("heat", bean.heat)
+            bundle.putString("duration", exercisePlan.duration.toString())//训练时长
+            bundle.putInt("heat", exercisePlan.heat)
             // Tells the detail screen which screen opened it.
             bundle.putString("source", "PracticeVideoActivity")//来源
             toStartActivity("/diet/activity/DietVideoDetailsActivity", bundle)

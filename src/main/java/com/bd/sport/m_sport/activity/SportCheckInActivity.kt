@@ -254,12 +254,12 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
      * 弹窗dismiss回调
      */
 
-    override fun onDismiss(dialogList1: MutableLiveData<MutableList<DietBean>>) {
+    override fun onDismiss(dialogList: MutableLiveData<MutableList<DietBean>>) {
         // The dialog may have edited or removed entries, so its list replaces the local one, the
         // percentages to send and the badge count follow it.
-        recordResult.value = dialogList1.value
-        list.value = dialogList1.value!!.mapTo(mutableListOf()) { UpdateMemberBean(it.id, it.status.toDouble()) }
-        getBind().tvMsgNum.text = "" + dialogList1.value!!.size
+        recordResult.value = dialogList.value
+        list.value = dialogList.value!!.mapTo(mutableListOf()) { UpdateMemberBean(it.id, it.status.toDouble()) }
+        getBind().tvMsgNum.text = "" + dialogList.value!!.size
         getBind().tvMsgNum.visibility = if (list.value.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 }

@@ -54,10 +54,10 @@ class SportAddDialog(
                     bind.tvSportExpend.text="能量消耗0千卡"
                 }else{
                     // entered minutes times the per-minute expenditure
-                    val parseInt = s.toString().toInt()
+                    val minutes = s.toString().toInt()
                     // Scaled from the item's reference values, e.g. 195 kcal over "30" min;
                     // entering 15 then gives heat 97.
-                    heat=parseInt*sportExpend/duration.toInt()
+                    heat=minutes*sportExpend/duration.toInt()
                     bind.tvSportExpend.text="能量消耗${heat}千卡"
                 }
             }

@@ -188,38 +188,38 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
 
 
 
-    private fun initVideo(videoCategoryListBeans: List<VideoInfoListBean>) {
+    private fun initVideo(videoInfoListBeans: List<VideoInfoListBean>) {
         bind.videoRecycler.grid(2, false, false)
         val decoration = DefaultDecoration(requireActivity())
         decoration.setOrientation(DividerOrientation.GRID)
         decoration.setIncludeVisible(true)
         decoration.setColor(getColorExt(com.zentevex.lib_res.R.color.color_bg))
         if (bind.videoRecycler.itemDecorationCount == 0) bind.videoRecycler.addItemDecoration(decoration)
-        if (videoCategoryListBeans.isNotEmpty() && videoCategoryListBeans.size > 2) {
+        if (videoInfoListBeans.isNotEmpty() && videoInfoListBeans.size > 2) {
             bind.tvVideoMore.visibility = View.VISIBLE
         } else {
             bind.tvVideoMore.visibility = View.GONE
         }
         // At most two videos are previewed. For example, five results show the first two plus the
         // "more" link.
-        videoAdapter.submitList(if (videoCategoryListBeans.size > 2) videoCategoryListBeans.take(2) else videoCategoryListBeans)
+        videoAdapter.submitList(if (videoInfoListBeans.size > 2) videoInfoListBeans.take(2) else videoInfoListBeans)
         // The preview shows the head of the list, so positions 0 and 1 are the same indexes in the
-        // full videoCategoryListBeans list. Indexing the unsliced list therefore opens the clicked
+        // full videoInfoListBeans list. Indexing the unsliced list therefore opens the clicked
         // video.
         videoAdapter.setOnItemClickListener { _, _, position ->
             val bundle = Bundle()
-            bundle.putString("url", videoCategoryListBeans[position].video.toString())
-            bundle.putString("introduce", videoCategoryListBeans[position].introduce.toString())
-            bundle.putInt("isCollect", videoCategoryListBeans[position].isCollect)
-            bundle.putInt("videoCategoryId", videoCategoryListBeans[position].categoryId)
-            bundle.putInt("videoId", videoCategoryListBeans[position].id)
-            bundle.putString("title", videoCategoryListBeans[position].title.toString())
-            bundle.putString("name", videoCategoryListBeans[position].name.toString())
+            bundle.putString("url", videoInfoListBeans[position].video.toString())
+            bundle.putString("introduce", videoInfoListBeans[position].introduce.toString())
+            bundle.putInt("isCollect", videoInfoListBeans[position].isCollect)
+            bundle.putInt("videoCategoryId", videoInfoListBeans[position].categoryId)
+            bundle.putInt("videoId", videoInfoListBeans[position].id)
+            bundle.putString("title", videoInfoListBeans[position].title.toString())
+            bundle.putString("name", videoInfoListBeans[position].name.toString())
             bundle.putInt(
                 "collectionQuantity",
-                videoCategoryListBeans[position].collectionQuantity
+                videoInfoListBeans[position].collectionQuantity
             )
-            bundle.putString("tag", videoCategoryListBeans[position].tag.toString())
+            bundle.putString("tag", videoInfoListBeans[position].tag.toString())
             toStartActivity("/diet/activity/DietVideoDetailsActivity", bundle)
         }
         bind.videoRecycler.adapter = videoAdapter
@@ -322,12 +322,12 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
 
     }
 
-    private fun initStatisticsRecycler(it: List<SportsRecordListBean>?) {
+    private fun initStatisticsRecycler(records: List<SportsRecordListBean>?) {
         // Null leaves the previous list on screen.
-        if (it != null) {
+        if (records != null) {
             bind.sportRecycler.vertical(false, false)
             val listAdapter = SportRecordListAdapter()
-            listAdapter.submitList(it)
+            listAdapter.submitList(records)
             bind.sportRecycler.adapter = listAdapter
         }
 
