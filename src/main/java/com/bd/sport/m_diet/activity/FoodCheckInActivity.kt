@@ -143,7 +143,7 @@ class FoodCheckInActivity :
             }
             submitList(tabList)
             setOnItemClickListener { _, _, position ->
-                val item = items[position] as DietVideoSecondTabBean
+                val item = items[position]
                 // Clears the previous selection. The header label is set only inside this loop, so
                 // it changes only when some tab was already selected.
                 items.forEachIndexed { index, bean ->

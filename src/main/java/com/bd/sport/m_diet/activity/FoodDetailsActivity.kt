@@ -136,10 +136,9 @@ class FoodDetailsActivity :
         // Tabs are built one-to-one from specs in the same order, so a tab position also indexes
         // specs.
         adapter.setOnItemClickListener { _, _, position ->
-            val bean: DietVideoSecondTabBean = adapter.items.get(position) as DietVideoSecondTabBean
+            val bean: DietVideoSecondTabBean = adapter.items.get(position)
             //清除原来选中的动作
             for ((index, item) in adapter.items.withIndex()) {
-                val item = item as DietVideoSecondTabBean
                 if (item.isSelect) {
                     item.isSelect = false
                     adapter.notifyItemChanged(index, item)

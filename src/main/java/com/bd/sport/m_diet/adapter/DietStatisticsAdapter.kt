@@ -126,10 +126,10 @@ class DietStatisticsAdapter : BaseQuickAdapter<DailyAverageHeatBean, DietStatist
         val set1: BarDataSet
         // A chart that already has data reuses its first data set and only swaps values. Otherwise
         // a new grey set without value labels is built.
-        if (bind.chart.data != null && (bind.chart.data as BarData).dataSetCount > 0) {
-            set1 = (bind.chart.data as BarData).getDataSetByIndex(0) as BarDataSet
+        if (bind.chart.data != null && bind.chart.data.dataSetCount > 0) {
+            set1 = bind.chart.data.getDataSetByIndex(0) as BarDataSet
             set1.values = values
-            (bind.chart.data as BarData).notifyDataChanged()
+            bind.chart.data.notifyDataChanged()
             bind.chart.notifyDataSetChanged()
         } else {
             set1 = BarDataSet(values, "")

@@ -102,8 +102,8 @@ class FoodAddDialog(
         // onDismiss runs while the dialog stays open.
         foodDialogAdapter.addOnItemChildClickListener(R.id.iv_food_check_in_delete) { _, _, position ->
             foodDialogAdapter.removeItem(position)
-            (dialogList.value!! as MutableList<DietBean>).removeAt(position)
-            (foodBatchCheckInList.value!! as MutableList<FoodBatchCheckInBean>).removeAt(position)
+            dialogList.value!!.removeAt(position)
+            foodBatchCheckInList.value!!.removeAt(position)
             bind.tvDialogTotalTips.text = "共 ${dialogList.value!!.size} 条记录"
             bind.tvMsgNum.text = "${dialogList.value!!.size}"
             if (dialogList.value!!.isEmpty()) {

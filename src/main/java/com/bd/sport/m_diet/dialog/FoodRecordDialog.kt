@@ -236,9 +236,8 @@ class FoodRecordDialog(
 
             }
             adapter.setOnItemClickListener { _, _, position ->
-                val bean = adapter.items[position] as DietVideoSecondTabBean
+                val bean = adapter.items[position]
                 adapter.items.forEachIndexed { index, bt ->
-                    bt as DietVideoSecondTabBean
                     if (bt.isSelect) {
                         bt.isSelect = false
                         adapter.notifyItemChanged(index, bt)
