@@ -485,8 +485,7 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
         val date = LocalDate.parse(originalDateStr, inputFormatter)
 
         // 4. 将 LocalDate 对象格式化为目标字符串
-        val formattedDate = date.format(outputFormatter)
-        return formattedDate
+        return date.format(outputFormatter)
     }
 
 }

@@ -182,8 +182,7 @@ class DietVideoDetailsActivity: BaseDBActivity<DietVideoDetailsVm, ActivityDietV
                 .asCustom(popupView)
                 .show()
             }else{
-                val duration = convertMillisecondsToMinutes(videoPlayer.currentPositionWhenPlaying)
-                vm.getFollowThePracticeClockIn(exercisePlanId,duration)
+                vm.getFollowThePracticeClockIn(exercisePlanId,convertMillisecondsToMinutes(videoPlayer.currentPositionWhenPlaying))
             }
         }
     }

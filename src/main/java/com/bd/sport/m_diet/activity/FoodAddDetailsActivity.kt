@@ -66,9 +66,7 @@ class FoodAddDetailsActivity :
             // Must run after foodId and foodSpec are read from the intent, since the request is
             // built from both.
             vm.getFoodNutritionalElements(foodId, foodSpec)
-            val heatSum = getStringExtra("heatSum")
-            val tvEatNum = getStringExtra("tvEatNum")
-            bind.tvFoodCheckInContent.text = tvEatNum
+            bind.tvFoodCheckInContent.text = getStringExtra("tvEatNum")
         }
     }
 
@@ -153,8 +151,7 @@ class FoodAddDetailsActivity :
             this.colors = colors
         }
 
-        val data = PieData(dataSet)
-        chart.data = data
+        chart.data = PieData(dataSet)
     }
 
     private fun generateCenterSpannableText(): SpannableString {

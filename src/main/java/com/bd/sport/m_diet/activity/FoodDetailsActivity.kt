@@ -2,7 +2,6 @@ package com.bd.sport.m_diet.activity
 
 import android.os.Bundle
 import android.text.Html
-import android.text.Spanned
 import android.text.TextUtils
 import android.view.View
 import com.bd.sport.m_data.diet.DietFoodDetailsBean
@@ -68,14 +67,12 @@ class FoodDetailsActivity :
             getBind().tvFoodCheckIn.text =name
             // Null or empty HTML leaves the layout's existing text in place.
             if (!TextUtils.isEmpty(notRecommendInfo)) {
-                val spannedText: Spanned = Html.fromHtml(notRecommendInfo)
-                getBind().tvFoodDescContent1.text = spannedText
+                getBind().tvFoodDescContent1.text = Html.fromHtml(notRecommendInfo)
             }
 
             //健康:
             if (!TextUtils.isEmpty(recommendInfo)) {
-                val spannedText: Spanned = Html.fromHtml(recommendInfo)
-                getBind().tvFoodDescContent2.text = spannedText
+                getBind().tvFoodDescContent2.text = Html.fromHtml(recommendInfo)
             }
             getVm().getFoodSpecList(foodId)
         }

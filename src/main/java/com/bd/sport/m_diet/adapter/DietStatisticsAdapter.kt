@@ -101,8 +101,7 @@ class DietStatisticsAdapter : BaseQuickAdapter<DailyAverageHeatBean, DietStatist
             setDrawGridBackground(false)
 
         }
-        val xAxis = bind.chart.xAxis
-        xAxis.run {
+        bind.chart.xAxis.run {
             this.position = XAxis.XAxisPosition.BOTTOM
             isEnabled = false
         }
@@ -112,16 +111,14 @@ class DietStatisticsAdapter : BaseQuickAdapter<DailyAverageHeatBean, DietStatist
             setDrawGridLines(false)
             setAxisLineColor(getColorExt(com.zentevex.lib_res.R.color.transparent))
         }
-        val rightAxis = bind.chart.axisRight
-        rightAxis.isEnabled = false
+        bind.chart.axisRight.isEnabled = false
         bind.chart.legend.isEnabled = false
         bind.chart.setDrawBorders(false)
         val values: ArrayList<BarEntry> = ArrayList()
 
         // x is the list index and y is the fat value, so three entries give bars at 0, 1 and 2.
         for (i in 0 until dailyAverageHeatList.value!!.size) {
-            val `val` = dailyAverageHeatList.value!![i].fat.toFloat()
-            values.add(BarEntry(i.toFloat(), `val`))
+            values.add(BarEntry(i.toFloat(), dailyAverageHeatList.value!![i].fat.toFloat()))
         }
         val set1: BarDataSet
         // A chart that already has data reuses its first data set and only swaps values. Otherwise
@@ -140,9 +137,7 @@ class DietStatisticsAdapter : BaseQuickAdapter<DailyAverageHeatBean, DietStatist
             )
             set1.setDrawValues(false)
             val dataSets: ArrayList<IBarDataSet> = arrayListOf(set1)
-            val data = BarData(dataSets)
-
-            bind.chart.data = data
+            bind.chart.data = BarData(dataSets)
             bind.chart.setFitBars(true)
         }
         val length: Int = set1.entryCount

@@ -71,13 +71,11 @@ class FoodRecordDialog(
             }
 
         })
-        val itemFoodSpec = bind.textView.text
 
         viewModel.getFoodSpecList(foodId)
 
 
         try {
-            val lifecycleOwner = lifecycleOwner
             // Observers are tied to the given lifecycleOwner and removed when the dialog closes; an
             // observe failure is only logged and the dialog still opens.
             viewModel.foodSpecList.observe(lifecycleOwner) { foodSpec ->
@@ -168,8 +166,7 @@ class FoodRecordDialog(
 
         fneId = foodNutritionalElementsBean.id
 
-        val recycler = bind.recyclerView2
-        recycler.apply {
+        bind.recyclerView2.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             val adapter = FoodDietElementsAdapter()
 
@@ -217,8 +214,7 @@ class FoodRecordDialog(
 
     // 初始化 tabRecycler
     private fun initTabRecycler(foodSpecList:List<FoodSpecListBean>) {
-        val tabRecycler = bind.tabRecycler
-        tabRecycler.apply {
+        bind.tabRecycler.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             val adapter = FoodDetailsTabAdapter()
 

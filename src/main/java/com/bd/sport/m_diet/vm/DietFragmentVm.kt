@@ -35,8 +35,7 @@ class DietFragmentVm : BaseViewModel() {
         val inputFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val outputFormat = DateTimeFormatter.ofPattern("yyyy年MM月dd日")
         val date = LocalDate.parse(originalDateStr, inputFormat)
-        val formattedDate = date.format(outputFormat)
-        return formattedDate
+        return date.format(outputFormat)
     }
 
     /**

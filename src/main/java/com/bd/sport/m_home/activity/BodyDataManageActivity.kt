@@ -164,8 +164,7 @@ class BodyDataManageActivity : BaseDBActivity<BodyDataManageVm, ActivityBodyData
                 }
             }
 
-            val leftAxis = this.axisLeft
-            leftAxis.isEnabled = false
+            this.axisLeft.isEnabled = false
 
             val rightAxis = this.axisRight
             rightAxis.textSize = 10f

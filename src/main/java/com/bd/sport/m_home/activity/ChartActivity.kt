@@ -276,10 +276,7 @@ class ChartActivity : BaseVBActivity<BodyDataManageVm, ActivityChartBinding>() {
 
 
     private fun updateCurrentDateDisplay() {
-        val currentDateString = LocalDate.now().let {
-            dayFormatter(it.toString())
-        }
-        bind.tvFoodStatisticsDate.text = currentDateString
+        bind.tvFoodStatisticsDate.text = dayFormatter(LocalDate.now().toString())
 
     }
 

@@ -353,8 +353,7 @@ class HomeFragment : BaseVBFragment<BodyDataManageVm, FragmentHomeBinding>() {
             val dataSets = ArrayList<IBarDataSet>()
             dataSets.add(set1)
             //传递数据
-            val data = BarData(dataSets)
-            chart.data = data
+            chart.data = BarData(dataSets)
             // Set only when the data is first built.
             chart.setFitBars(true) // 使柱形图充满整个 x 轴
         }
