@@ -429,17 +429,17 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
         xAxis4.valueFormatter = IndexAxisValueFormatter(days)
 
         //y轴
-        val yAxis1=bind.chart4.axisLeft
-        yAxis1.setDrawGridLines(false)
-        yAxis1.setDrawAxisLine(false)
-        yAxis1.setDrawLabels(false)
-        yAxis1.axisLineColor =  getColorExt(R.color.transparent)
-        yAxis1.axisMinimum=0f
-        val yAxis1Right=bind.chart4.axisRight
-        yAxis1Right.setDrawGridLines(true)
-        yAxis1Right.setDrawAxisLine(true)
-        yAxis1Right.setDrawLabels(true)
-        yAxis1Right.axisMinimum=0f
+        val yAxis4Left=bind.chart4.axisLeft
+        yAxis4Left.setDrawGridLines(false)
+        yAxis4Left.setDrawAxisLine(false)
+        yAxis4Left.setDrawLabels(false)
+        yAxis4Left.axisLineColor =  getColorExt(R.color.transparent)
+        yAxis4Left.axisMinimum=0f
+        val yAxis4Right=bind.chart4.axisRight
+        yAxis4Right.setDrawGridLines(true)
+        yAxis4Right.setDrawAxisLine(true)
+        yAxis4Right.setDrawLabels(true)
+        yAxis4Right.axisMinimum=0f
 
         //数据集
         val set1 = BarDataSet(values, "第一组的名称")
@@ -462,7 +462,7 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
             textColor = getColorExt("#248A3D")
             textSize = 12f
         }
-        yAxis1.apply {
+        yAxis4Left.apply {
             addLimitLine(yAxisAverage)
             isEnabled=true
         }

@@ -34,7 +34,7 @@ import com.bd.sport.m_data.diet.FoodNutritionalElementsBean
 class FoodAddDetailsActivity :
     BaseVBActivity<FoodDetailsVm, ActivityFoodAddDetailsBinding>() {
 
-    private var categoryId = 0
+    private var checkInId = 0
     private var foodSpec = 0
     var foodId = 0
 
@@ -54,7 +54,7 @@ class FoodAddDetailsActivity :
         intent?.run {
             // Every missing int extra falls back to 1, so the request and deletion still run with
             // id 1.
-            categoryId = getIntExtra("id", 1)
+            checkInId = getIntExtra("id", 1)
             foodId = getIntExtra("foodId", 1)
             val name = getStringExtra("name")
             val picture = getStringExtra("picture")
@@ -241,8 +241,8 @@ class FoodAddDetailsActivity :
                     // The popup is destroyed on dismiss, so each tap builds a fresh dialog.
                     XPopup.Builder(this).isDestroyOnDismiss(true)
                         .asCustom(DeleteFoodDialog(this, OnInputConfirmListener {
-                            // Deletion is keyed by categoryId from the "id" extra, not by foodId.
-                            vm.deleteFoodCheckIn(categoryId)
+                            // Deletion is keyed by checkInId from the "id" extra, not by foodId.
+                            vm.deleteFoodCheckIn(checkInId)
                         })).show()
                 }
             }

@@ -51,13 +51,13 @@ class FoodRecordDialog(
 
         bind.editNum.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                val newHeatValue = s.toString().trim()
+                val quantityText = s.toString().trim()
                 // Empty or non-numeric input is ignored, leaving the last computed values shown
                 // and saved.
-                if (newHeatValue.isNotEmpty()) {
-                    val newHeat = newHeatValue.toDoubleOrNull()
-                    if (newHeat != null) {
-                        updateHeatValue(newHeat)
+                if (quantityText.isNotEmpty()) {
+                    val quantity = quantityText.toDoubleOrNull()
+                    if (quantity != null) {
+                        updateHeatValue(quantity)
                     }
                 }
             }
@@ -132,7 +132,7 @@ class FoodRecordDialog(
 
     private var adapter: FoodDietElementsAdapter? = null
     // 在更新热量值的函数中，遍历调用计算函数
-    private fun updateHeatValue(newHeat: Double) {
+    private fun updateHeatValue(quantity: Double) {
         // Does nothing until initRecycler has installed an adapter.
         if (adapter == null) {
             return
@@ -141,10 +141,10 @@ class FoodRecordDialog(
         // Scales from the per-unit base fields that initRecycler sets, so repeated edits never
         // compound; the result is truncated, e.g. heat 52 × 1.5 = 78, protein 3 × 2.5 = 7.5 → 7.
         foodNutritionalElementsBean = foodNutritionalElementsBean.copy(
-            heat = calculateEnergy(heat, newHeat).toInt(),
-            energy = calculateEnergy(energy, newHeat).toInt(),
-            protein = calculateEnergy(protein, newHeat).toInt(),
-            fat = calculateEnergy(fat, newHeat).toInt()
+            heat = calculateEnergy(heat, quantity).toInt(),
+            energy = calculateEnergy(energy, quantity).toInt(),
+            protein = calculateEnergy(protein, quantity).toInt(),
+            fat = calculateEnergy(fat, quantity).toInt()
         )
         val newData = mutableListOf<DietFoodDetailsBean>()
         // Row order and labels must match initRecycler so both builders fill the same rows.
@@ -156,9 +156,9 @@ class FoodRecordDialog(
     }
 
     // 按输入数量计算营养值
-    private fun calculateEnergy(value: Int, inputHeat: Double): Double {
+    private fun calculateEnergy(value: Int, quantity: Double): Double {
         // 只返回计算出的能量值
-        return value * inputHeat
+        return value * quantity
     }
 
     private var fneId : Int = -1

@@ -389,7 +389,7 @@ class DietFragment : BaseVBFragment<DietFragmentVm, FragmentDietBinding>() {
         }
     }
 
-    private fun initVideo(videoCategoryListBeans: List<VideoInfoListBean>) {
+    private fun initVideo(videoInfoList: List<VideoInfoListBean>) {
         bind.videoRecycler.grid(2).let { view ->
             val decoration =
                 DefaultDecoration(requireActivity())
@@ -400,7 +400,7 @@ class DietFragment : BaseVBFragment<DietFragmentVm, FragmentDietBinding>() {
             val adapter = videoAdapter
             // "More" appears only when there are more than two videos. For example, five videos
             // show two cards and the button, and two videos show two cards and no button.
-            if (videoCategoryListBeans.isNullOrEmpty() || videoCategoryListBeans.size <= 2) {
+            if (videoInfoList.isNullOrEmpty() || videoInfoList.size <= 2) {
                 bind.tvVideoMore.visibility = View.GONE
             } else {
                 bind.tvVideoMore.visibility = View.VISIBLE
@@ -408,28 +408,28 @@ class DietFragment : BaseVBFragment<DietFragmentVm, FragmentDietBinding>() {
           // At most the first two items are shown.
           adapter.submitList(
 
-                if (videoCategoryListBeans.size > 2) videoCategoryListBeans.take(2) else videoCategoryListBeans
+                if (videoInfoList.size > 2) videoInfoList.take(2) else videoInfoList
             )
             // The position is looked up in the full list. Since take(2) keeps the first items,
             // shown position 0 or 1 is the same index in the full list.
             adapter.setOnItemClickListener { adapter, view, position ->
 
                 val bundle = Bundle()
-                bundle.putString("url", "${videoCategoryListBeans.get(position).video}")
-                bundle.putString("introduce", "${videoCategoryListBeans.get(position).introduce}")
-                bundle.putInt("isCollect", videoCategoryListBeans.get(position).isCollect)
+                bundle.putString("url", "${videoInfoList.get(position).video}")
+                bundle.putString("introduce", "${videoInfoList.get(position).introduce}")
+                bundle.putInt("isCollect", videoInfoList.get(position).isCollect)
                 bundle.putInt(
                     "videoCategoryId",
-                    videoCategoryListBeans.get(position).categoryId
+                    videoInfoList.get(position).categoryId
                 )
-                bundle.putInt("videoId", videoCategoryListBeans.get(position).id)
-                bundle.putString("title", "${videoCategoryListBeans.get(position).title}")
-                bundle.putString("name", "${videoCategoryListBeans.get(position).name}")
+                bundle.putInt("videoId", videoInfoList.get(position).id)
+                bundle.putString("title", "${videoInfoList.get(position).title}")
+                bundle.putString("name", "${videoInfoList.get(position).name}")
                 bundle.putInt(
                     "collectionQuantity",
-                    videoCategoryListBeans.get(position).collectionQuantity
+                    videoInfoList.get(position).collectionQuantity
                 )
-                bundle.putString("tag", "${videoCategoryListBeans.get(position).tag}")
+                bundle.putString("tag", "${videoInfoList.get(position).tag}")
 
                 toStartActivity(DietVideoDetailsActivity::class.java, bundle)
 

@@ -97,13 +97,13 @@ class ChartActivity : BaseVBActivity<BodyDataManageVm, ActivityChartBinding>() {
 
             adapter.setOnItemClickListener { _, _, position ->
 
-                val aData = adapter.items
+                val tabs = adapter.items
                 // The old selection is cleared before the tapped tab is marked, so only one tab
                 // stays selected. Tapping the already selected tab clears it and then sets it
                 // again.
-                aData.forEachIndexed { index, dietVideoSecondTabBean ->
+                tabs.forEachIndexed { index, dietVideoSecondTabBean ->
                     if (dietVideoSecondTabBean.isSelect) {
-                        aData[index].isSelect = false
+                        tabs[index].isSelect = false
                         adapter.notifyItemChanged(index)
 
                     }

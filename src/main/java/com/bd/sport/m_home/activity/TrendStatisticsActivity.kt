@@ -163,7 +163,7 @@ class TrendStatisticsActivity() :
     //柱状图系列的MpAndroidChart
     private fun initPressureView(
         stepTrendListBeans: MutableList<StepTrendListBean>,
-        stepNumber: Int
+        meanValue: Int
     ) {
         //获取控件对象
         val chart2: BarChart = getBind().chart2
@@ -246,11 +246,11 @@ class TrendStatisticsActivity() :
         }
 
         //设置限制线
-        val line = LimitLine(stepNumber.toFloat())
+        val line = LimitLine(meanValue.toFloat())
         line.lineColor = getColorExt("#248A3D")
         line.lineWidth = 1F
         // Label is the bare number, unlike the step and heart-rate charts, which carry units.
-        line.label = "${stepNumber}"
+        line.label = "${meanValue}"
         line.labelPosition = LimitLine.LimitLabelPosition.LEFT_TOP
         line.textColor = getColorExt("#248A3D")
         line.textSize = 12F
@@ -264,7 +264,7 @@ class TrendStatisticsActivity() :
     //柱状图系列的MpAndroidChart
     private fun initHeartRateView(
         stepTrendListBeans: MutableList<StepTrendListBean>,
-        stepNumber: Int
+        meanValue: Int
     ) {
         //获取控件对象
         val chart3: BarChart = getBind().chart3
@@ -345,10 +345,10 @@ class TrendStatisticsActivity() :
         }
 
         //设置限制线
-        val line = LimitLine(stepNumber.toFloat())
+        val line = LimitLine(meanValue.toFloat())
         line.lineColor = getColorExt("#248A3D")
         line.lineWidth = 1F
-        line.label = "${stepNumber}次/分钟"
+        line.label = "${meanValue}次/分钟"
         line.labelPosition = LimitLine.LimitLabelPosition.LEFT_TOP
         line.textColor = getColorExt("#248A3D")
         line.textSize = 12F
