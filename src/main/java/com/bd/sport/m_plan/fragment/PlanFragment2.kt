@@ -61,10 +61,9 @@ class PlanFragment2 : BaseVBFragment<PlanFragment2Vm, FragmentPlan2Binding>() {
                 var index = 0
                 // Clears every selected tab; the clicked tab's videos are requested once for each
                 // tab that was selected, so no request goes out if none was.
-                adapter.items.forEach {
-                    val temp= it
-                    if (temp.isSelect){
-                        temp.isSelect = false
+                adapter.items.forEach { tab ->
+                    if (tab.isSelect){
+                        tab.isSelect = false
                         adapter.notifyItemChanged(index)
                         vm.getVideoInfoList(categoryId = vm.videoCategoryList.value!![position].id, type = 4)
                     }
