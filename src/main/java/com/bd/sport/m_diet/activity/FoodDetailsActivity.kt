@@ -2,7 +2,6 @@ package com.bd.sport.m_diet.activity
 
 import android.os.Bundle
 import android.text.Html
-import android.text.Spanned
 import android.text.TextUtils
 import android.view.View
 import com.bd.sport.m_data.diet.DietFoodDetailsBean
@@ -68,14 +67,12 @@ class FoodDetailsActivity :
             getBind().tvFoodCheckIn.text =name
             // Null or empty HTML leaves the layout's existing text in place.
             if (!TextUtils.isEmpty(notRecommendInfo)) {
-                val spannedText: Spanned = Html.fromHtml(notRecommendInfo)
-                getBind().tvFoodDescContent1.text = spannedText
+                getBind().tvFoodDescContent1.text = Html.fromHtml(notRecommendInfo)
             }
 
             //健康:
             if (!TextUtils.isEmpty(recommendInfo)) {
-                val spannedText: Spanned = Html.fromHtml(recommendInfo)
-                getBind().tvFoodDescContent2.text = spannedText
+                getBind().tvFoodDescContent2.text = Html.fromHtml(recommendInfo)
             }
             getVm().getFoodSpecList(foodId)
         }
@@ -136,10 +133,9 @@ class FoodDetailsActivity :
         // Tabs are built one-to-one from specs in the same order, so a tab position also indexes
         // specs.
         adapter.setOnItemClickListener { _, _, position ->
-            val bean: DietVideoSecondTabBean = adapter.items.get(position) as DietVideoSecondTabBean
+            val bean: DietVideoSecondTabBean = adapter.items.get(position)
             //清除原来选中的动作
             for ((index, item) in adapter.items.withIndex()) {
-                val item = item as DietVideoSecondTabBean
                 if (item.isSelect) {
                     item.isSelect = false
                     adapter.notifyItemChanged(index, item)

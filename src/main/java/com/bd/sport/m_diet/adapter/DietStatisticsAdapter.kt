@@ -101,8 +101,7 @@ class DietStatisticsAdapter : BaseQuickAdapter<DailyAverageHeatBean, DietStatist
             setDrawGridBackground(false)
 
         }
-        val xAxis = bind.chart.xAxis
-        xAxis.run {
+        bind.chart.xAxis.run {
             this.position = XAxis.XAxisPosition.BOTTOM
             isEnabled = false
         }
@@ -112,24 +111,22 @@ class DietStatisticsAdapter : BaseQuickAdapter<DailyAverageHeatBean, DietStatist
             setDrawGridLines(false)
             setAxisLineColor(getColorExt(com.zentevex.lib_res.R.color.transparent))
         }
-        val rightAxis = bind.chart.axisRight
-        rightAxis.isEnabled = false
+        bind.chart.axisRight.isEnabled = false
         bind.chart.legend.isEnabled = false
         bind.chart.setDrawBorders(false)
         val values: ArrayList<BarEntry> = ArrayList()
 
         // x is the list index and y is the fat value, so three entries give bars at 0, 1 and 2.
         for (i in 0 until dailyAverageHeatList.value!!.size) {
-            val `val` = dailyAverageHeatList.value!![i].fat.toFloat()
-            values.add(BarEntry(i.toFloat(), `val`))
+            values.add(BarEntry(i.toFloat(), dailyAverageHeatList.value!![i].fat.toFloat()))
         }
         val set1: BarDataSet
         // A chart that already has data reuses its first data set and only swaps values. Otherwise
         // a new grey set without value labels is built.
-        if (bind.chart.data != null && (bind.chart.data as BarData).dataSetCount > 0) {
-            set1 = (bind.chart.data as BarData).getDataSetByIndex(0) as BarDataSet
+        if (bind.chart.data != null && bind.chart.data.dataSetCount > 0) {
+            set1 = bind.chart.data.getDataSetByIndex(0) as BarDataSet
             set1.values = values
-            (bind.chart.data as BarData).notifyDataChanged()
+            bind.chart.data.notifyDataChanged()
             bind.chart.notifyDataSetChanged()
         } else {
             set1 = BarDataSet(values, "")
@@ -140,9 +137,7 @@ class DietStatisticsAdapter : BaseQuickAdapter<DailyAverageHeatBean, DietStatist
             )
             set1.setDrawValues(false)
             val dataSets: ArrayList<IBarDataSet> = arrayListOf(set1)
-            val data = BarData(dataSets)
-
-            bind.chart.data = data
+            bind.chart.data = BarData(dataSets)
             bind.chart.setFitBars(true)
         }
         val length: Int = set1.entryCount
@@ -154,15 +149,16 @@ class DietStatisticsAdapter : BaseQuickAdapter<DailyAverageHeatBean, DietStatist
         } else {
             (length - 1) / 2
         }
-        // The line is added to the left (y) axis, so num is used as a y value, not as a bar
-        // position.
-        limitLine = LimitLine(num.toFloat())
+        // The line is added to the left (y) axis at that entry's height; with no entries it
+        // lies at 0.
+        limitLine = LimitLine(set1.values.getOrNull(num)?.y ?: 0f)
         limitLine.lineColor = getColorExt("#248A3D")
         limitLine.lineWidth = 1f
         limitLine.label = "6000步"
         limitLine.labelPosition = LimitLine.LimitLabelPosition.LEFT_TOP
         limitLine.textColor = getColorExt("#248A3D")
         limitLine.textSize = 12f
+        leftAxis.removeAllLimitLines()
         leftAxis.addLimitLine(limitLine)
         bind.chart.animateY(1500)
         bind.chart.invalidate()

@@ -51,13 +51,13 @@ class FoodRecordDialog(
 
         bind.editNum.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                val newHeatValue = s.toString().trim()
+                val quantityText = s.toString().trim()
                 // Empty or non-numeric input is ignored, leaving the last computed values shown
                 // and saved.
-                if (newHeatValue.isNotEmpty()) {
-                    val newHeat = newHeatValue.toDoubleOrNull()
-                    if (newHeat != null) {
-                        updateHeatValue(newHeat)
+                if (quantityText.isNotEmpty()) {
+                    val quantity = quantityText.toDoubleOrNull()
+                    if (quantity != null) {
+                        updateHeatValue(quantity)
                     }
                 }
             }
@@ -71,13 +71,11 @@ class FoodRecordDialog(
             }
 
         })
-        val itemFoodSpec = bind.textView.text
 
         viewModel.getFoodSpecList(foodId)
 
 
         try {
-            val lifecycleOwner = lifecycleOwner
             // Observers are tied to the given lifecycleOwner and removed when the dialog closes; an
             // observe failure is only logged and the dialog still opens.
             viewModel.foodSpecList.observe(lifecycleOwner) { foodSpec ->
@@ -94,7 +92,10 @@ class FoodRecordDialog(
                 // Only heat is carried into the bean whose heat is sent on save; the other fields
                 // keep their previous values until the quantity changes.
                 foodNutritionalElementsBean = foodNutritionalElementsBean.copy(
-                    heat = foodNutritionalElements.heat,
+                    heat = calculateEnergy(
+                        foodNutritionalElements.heat,
+                        bind.editNum.text.toString().trim().toDoubleOrNull() ?: 1.0
+                    ).toInt(),
                 )
                 initRecycler(foodNutritionalElements)
             } else {
@@ -131,7 +132,7 @@ class FoodRecordDialog(
 
     private var adapter: FoodDietElementsAdapter? = null
     // 在更新热量值的函数中，遍历调用计算函数
-    private fun updateHeatValue(newHeat: Double) {
+    private fun updateHeatValue(quantity: Double) {
         // Does nothing until initRecycler has installed an adapter.
         if (adapter == null) {
             return
@@ -140,10 +141,10 @@ class FoodRecordDialog(
         // Scales from the per-unit base fields that initRecycler sets, so repeated edits never
         // compound; the result is truncated, e.g. heat 52 × 1.5 = 78, protein 3 × 2.5 = 7.5 → 7.
         foodNutritionalElementsBean = foodNutritionalElementsBean.copy(
-            heat = calculateEnergy(heat, newHeat).toInt(),
-            energy = calculateEnergy(energy, newHeat).toInt(),
-            protein = calculateEnergy(protein, newHeat).toInt(),
-            fat = calculateEnergy(fat, newHeat).toInt()
+            heat = calculateEnergy(heat, quantity).toInt(),
+            energy = calculateEnergy(energy, quantity).toInt(),
+            protein = calculateEnergy(protein, quantity).toInt(),
+            fat = calculateEnergy(fat, quantity).toInt()
         )
         val newData = mutableListOf<DietFoodDetailsBean>()
         // Row order and labels must match initRecycler so both builders fill the same rows.
@@ -155,9 +156,9 @@ class FoodRecordDialog(
     }
 
     // 按输入数量计算营养值
-    private fun calculateEnergy(value: Int, inputHeat: Double): Double {
+    private fun calculateEnergy(value: Int, quantity: Double): Double {
         // 只返回计算出的能量值
-        return value * inputHeat
+        return value * quantity
     }
 
     private var fneId : Int = -1
@@ -165,8 +166,7 @@ class FoodRecordDialog(
 
         fneId = foodNutritionalElementsBean.id
 
-        val recycler = bind.recyclerView2
-        recycler.apply {
+        bind.recyclerView2.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             val adapter = FoodDietElementsAdapter()
 
@@ -214,8 +214,7 @@ class FoodRecordDialog(
 
     // 初始化 tabRecycler
     private fun initTabRecycler(foodSpecList:List<FoodSpecListBean>) {
-        val tabRecycler = bind.tabRecycler
-        tabRecycler.apply {
+        bind.tabRecycler.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             val adapter = FoodDetailsTabAdapter()
 
@@ -233,9 +232,8 @@ class FoodRecordDialog(
 
             }
             adapter.setOnItemClickListener { _, _, position ->
-                val bean = adapter.items[position] as DietVideoSecondTabBean
+                val bean = adapter.items[position]
                 adapter.items.forEachIndexed { index, bt ->
-                    bt as DietVideoSecondTabBean
                     if (bt.isSelect) {
                         bt.isSelect = false
                         adapter.notifyItemChanged(index, bt)
@@ -274,7 +272,7 @@ class FoodRecordDialog(
                 // by the entered quantity.
                 dismiss()
                 onConfirmListener.onConfirm(
-                    bind.editNum.text.toString().toInt(),
+                    bind.editNum.text.toString().trim().toDouble().toInt(),
                     foodId,
                     jumpType,
                     "",

@@ -97,13 +97,13 @@ class ChartActivity : BaseVBActivity<BodyDataManageVm, ActivityChartBinding>() {
 
             adapter.setOnItemClickListener { _, _, position ->
 
-                val aData = adapter.items
+                val tabs = adapter.items
                 // The old selection is cleared before the tapped tab is marked, so only one tab
                 // stays selected. Tapping the already selected tab clears it and then sets it
                 // again.
-                aData.forEachIndexed { index, dietVideoSecondTabBean ->
+                tabs.forEachIndexed { index, dietVideoSecondTabBean ->
                     if (dietVideoSecondTabBean.isSelect) {
-                        aData[index].isSelect = false
+                        tabs[index].isSelect = false
                         adapter.notifyItemChanged(index)
 
                     }
@@ -186,9 +186,9 @@ class ChartActivity : BaseVBActivity<BodyDataManageVm, ActivityChartBinding>() {
         // 限制线放在中间那根柱子的位置
         val count = barDataSet.entryCount.let { if (it % 2 == 0) it / 2 - 1 else (it - 1) / 2 }
 
-        // The value is the middle entry index: 7 entries give (7 - 1) / 2 = 3, and 8 entries give
-        // 8 / 2 - 1 = 3. It is added to the left axis, so the chart reads it as a Y value.
-        val limitLine = LimitLine(count.toFloat()).apply {
+        // count is the middle entry index: 7 entries give (7 - 1) / 2 = 3, and 8 entries give
+        // 8 / 2 - 1 = 3. The line is added to the left axis at that entry's height.
+        val limitLine = LimitLine(barDataSet.values[count].y).apply {
             lineColor = getColorExt("#248A3D")
             lineWidth = 1f
             label = "6000步"
@@ -276,10 +276,7 @@ class ChartActivity : BaseVBActivity<BodyDataManageVm, ActivityChartBinding>() {
 
 
     private fun updateCurrentDateDisplay() {
-        val currentDateString = LocalDate.now().let {
-            dayFormatter(it.toString())
-        }
-        bind.tvFoodStatisticsDate.text = currentDateString
+        bind.tvFoodStatisticsDate.text = dayFormatter(LocalDate.now().toString())
 
     }
 

@@ -61,16 +61,15 @@ class PlanFragment2 : BaseVBFragment<PlanFragment2Vm, FragmentPlan2Binding>() {
                 var index = 0
                 // Clears every selected tab; the clicked tab's videos are requested once for each
                 // tab that was selected, so no request goes out if none was.
-                adapter.items.forEach {
-                    val temp= it as DietVideoSecondTabBean
-                    if (temp.isSelect){
-                        temp.isSelect = false
+                adapter.items.forEach { tab ->
+                    if (tab.isSelect){
+                        tab.isSelect = false
                         adapter.notifyItemChanged(index)
                         vm.getVideoInfoList(categoryId = vm.videoCategoryList.value!![position].id, type = 4)
                     }
                     index++
                 }
-                ( it as DietVideoSecondTabBean).isSelect = true
+                it.isSelect = true
                 adapter.notifyItemChanged(position)
             }
         }
@@ -80,17 +79,17 @@ class PlanFragment2 : BaseVBFragment<PlanFragment2Vm, FragmentPlan2Binding>() {
     override fun onRequestSuccess() {
         super.onRequestSuccess()
 
-        vm.videoCategoryList.observe(this){
+        vm.videoCategoryList.observe(viewLifecycleOwner){
             initTabRecycler()
         }
 
-        vm.videoInfoList.observe(this) {
+        vm.videoInfoList.observe(viewLifecycleOwner) {
             initRecycler(it)
         }
 
         // Reloads only when the emitted id equals categoryId, which stays 0 until a video in this
         // list is clicked.
-        CommonApp.appEventVm.refreshVideo.observe(this){
+        CommonApp.appEventVm.refreshVideo.observe(viewLifecycleOwner){
            Log.e("收藏相关","it = $it  categoryId = $categoryId  videoId = $videoId")
             if (it == categoryId)
                 vm.getVideoInfoList(categoryId = categoryId, type = 4)

@@ -58,10 +58,10 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
     override fun onRequestSuccess() {
         super.onRequestSuccess()
         // Every new record list rebuilds the weight chart from vm.recordResult.
-        vm.recordResult.observe(this) {
+        vm.recordResult.observe(viewLifecycleOwner) {
             initWeightChart()
         }
-        vm.getWeightResult.observe(this) {
+        vm.getWeightResult.observe(viewLifecycleOwner) {
             if (null != it) {
                 initIndicatorRecycler(it)
             } else {
@@ -72,16 +72,16 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
         }
         // The estimation is always reloaded on refresh. Weight info is reloaded only when the
         // event value is 1.
-        CommonApp.appEventVm.refresh.observe(this) {
+        CommonApp.appEventVm.refresh.observe(viewLifecycleOwner) {
             vm.getEstimation()
             if (it == 1) {
                 vm.getWeightInfo()
             }
         }
-        vm.estimationResult.observe(this) {
+        vm.estimationResult.observe(viewLifecycleOwner) {
             initPortraitRecycler(it)
         }
-        vm.typeDataList.observe(this) {
+        vm.typeDataList.observe(viewLifecycleOwner) {
         }
     }
 
@@ -200,18 +200,18 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
             lxSet.valueTextSize = 10f
 
             val sets = LineData(wgSet, lxSet)
-            val line = this@PlanFragment4.bind.weightChart.legend
+            val chartLegend = this@PlanFragment4.bind.weightChart.legend
             // This turns the legend back on after it was disabled above, so the two series names
             // show bottom-left, outside the chart.
-            line.isEnabled = true;
-            line.textSize = 11f//字体
-            line.formSize = 12f
+            chartLegend.isEnabled = true;
+            chartLegend.textSize = 11f//字体
+            chartLegend.formSize = 12f
             //显示位置 左下方
-            line.xEntrySpace = 15f
-            line.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM;
-            line.horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT;
-            line.orientation = Legend.LegendOrientation.HORIZONTAL;
-            line.setDrawInside(false);
+            chartLegend.xEntrySpace = 15f
+            chartLegend.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM;
+            chartLegend.horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT;
+            chartLegend.orientation = Legend.LegendOrientation.HORIZONTAL;
+            chartLegend.setDrawInside(false);
 
             // The extra bottom offset leaves room for the legend below the x-axis labels.
             this@PlanFragment4.bind.weightChart.setExtraBottomOffset(15f);
@@ -252,7 +252,7 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
     private fun initPortraitChart() {
         //人体素质Chart
         bind.portraitChart.apply {
-            setBackgroundColor(Color.rgb(255, 255, 255))
+            setBackgroundColor(Color.WHITE)
             description.isEnabled = false
             webLineWidth = 1f
             webColor = Color.LTGRAY
@@ -302,8 +302,8 @@ class PlanFragment4 : BaseVBFragment<PlanFragment4Vm, FragmentPlan4Binding>() {
             yAxis.setLabelCount(5, false)
             yAxis.textSize = 12f
             yAxis.setAxisMinimum(0f)
-            // The axis range is fixed at 0 to 80 instead of being scaled from the random values.
-            yAxis.setAxisMaximum(80f)
+            // The axis range is fixed at 0 to 100 instead of being scaled from the random values.
+            yAxis.setAxisMaximum(100f)
             yAxis.setDrawLabels(false)
             val legend: Legend = this.legend
             legend.verticalAlignment = Legend.LegendVerticalAlignment.TOP

@@ -43,7 +43,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
     private var isRunning = false
     private val handler = Handler(Looper.getMainLooper())
 
-    private  var calculateCaloriesPerSecond=0.0
+    private var caloriesPerSecond = 0.0
     // 地图相关
     private lateinit var mapView: MapView
     private lateinit var aMap: AMap
@@ -68,8 +68,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
         exercisePlanId = intent.getIntExtra("exercisePlanId", 0)
         heat = intent.getIntExtra("heat", 0)
         duration = intent.getStringExtra("duration").toString()
-        val caloriesPerSec = calculateCaloriesPerSecond(duration, heat)
-        calculateCaloriesPerSecond=caloriesPerSec
+        caloriesPerSecond = calculateCaloriesPerSecond(duration, heat)
         bind.titleBar.setOnTitleBarListener(this)
         // 初始化地图
         mapView = bind.map
@@ -84,8 +83,8 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
         val myLocationStyle = MyLocationStyle()
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.img_location))
         // The fully transparent stroke and fill hide the accuracy circle around the location icon.
-        myLocationStyle.strokeColor(Color.argb(0, 0, 0, 0))
-        myLocationStyle.radiusFillColor(Color.argb(0, 0, 0, 0))
+        myLocationStyle.strokeColor(Color.TRANSPARENT)
+        myLocationStyle.radiusFillColor(Color.TRANSPARENT)
         aMap.myLocationStyle = myLocationStyle
         aMap.isMyLocationEnabled = true
         aMap.uiSettings.isScaleControlsEnabled = false
@@ -176,9 +175,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
         handler.removeCallbacks(runnable)
         // This is the last value the runnable wrote, so it can trail the real elapsed time by up
         // to one 10 ms tick.
-        val milliseconds = timeInMilliseconds
-
-        val minutes = convertMillisecondsToMinutes(milliseconds)
+        val minutes = convertMillisecondsToMinutes(timeInMilliseconds)
         // Each pause reports the total minutes so far, so pausing twice sends two clock-ins.
         vm.getFollowThePracticeClockIn(exercisePlanId,minutes)
     }
@@ -192,7 +189,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
             val currentTimeInSeconds = timeInMilliseconds / 1000.0 // Convert milliseconds to seconds
 
             // Calculate the current calories consumed
-            val currentCalories = calculateCaloriesPerSecond * currentTimeInSeconds
+            val currentCalories = caloriesPerSecond * currentTimeInSeconds
 
             // Update your UI to display the current calories
             bind.textView3.text = String.format("%.1f", currentCalories)
@@ -285,8 +282,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
         // Text that is not a whole number throws NumberFormatException, and nothing here catches
         // it.
         val minute=duration.toInt()
-        val seconds =   minute*60
-        return  seconds
+        return minute * 60
 
     }
     override fun onResume() {
@@ -300,6 +296,7 @@ class MapActivity : BaseVBActivity<SportAddVm, ActivityMapBinding>() {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacks(runnable)
         super.onDestroy()
         // Stop updates before destroying the client, so no listener call reaches a released
         // client.

@@ -109,11 +109,10 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
         adapter1.submitList(mutableListOf)
         adapter1.setOnItemClickListener { _, _, position1 ->
 
-            val bean = adapter1.items[position1] as DietVideoSecondTabBean
+            val bean = adapter1.items[position1]
             // Clears the old selection before marking the tapped tab, so exactly one tab stays
             // highlighted.
             adapter1.items.forEachIndexed { index, item ->
-                item as DietVideoSecondTabBean
                 if (item.isSelect) {
                     item.isSelect = false
                     adapter1.notifyItemChanged(index)
@@ -122,7 +121,7 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
             }
 
             vm.getAddMemberExercisePlanList(vm.recordResult.value!![position1].id)
-            categoryId = vm.recordResult.value!![0].id
+            categoryId = vm.recordResult.value!![position1].id
             bean.isSelect = true
             adapter1.notifyItemChanged(position1)
         }
@@ -140,7 +139,7 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
         // Each add tap opens a dialog for that row. The confirmed values come back through
         // ConfirmListener.
         confirmAdapter.addOnItemChildClickListener(R.id.iv_food_check_in_add) { _, _, position ->
-            val item = confirmAdapter.items[position] as MotionSchemeListBean
+            val item = confirmAdapter.items[position]
 
             XPopup.Builder(this).isDestroyOnDismiss(true)
                 .asCustom(
@@ -255,12 +254,12 @@ class SportCheckInActivity : BaseVBActivity<SportAddVm, ActivitySportCheckInBind
      * 弹窗dismiss回调
      */
 
-    override fun onDismiss(dialogList1: MutableLiveData<MutableList<DietBean>>) {
+    override fun onDismiss(dialogList: MutableLiveData<MutableList<DietBean>>) {
         // The dialog may have edited or removed entries, so its list replaces the local one, the
         // percentages to send and the badge count follow it.
-        recordResult.value = dialogList1.value
-        list.value = dialogList1.value!!.mapTo(mutableListOf()) { UpdateMemberBean(it.id, it.status.toDouble()) }
-        getBind().tvMsgNum.text = "" + dialogList1.value!!.size
+        recordResult.value = dialogList.value
+        list.value = dialogList.value!!.mapTo(mutableListOf()) { UpdateMemberBean(it.id, it.status.toDouble()) }
+        getBind().tvMsgNum.text = "" + dialogList.value!!.size
         getBind().tvMsgNum.visibility = if (list.value.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 }

@@ -54,10 +54,10 @@ class SportAddDialog(
                     bind.tvSportExpend.text="能量消耗0千卡"
                 }else{
                     // entered minutes times the per-minute expenditure
-                    val parseInt = s.toString().toInt()
+                    val minutes = s.toString().toInt()
                     // Scaled from the item's reference values, e.g. 195 kcal over "30" min;
                     // entering 15 then gives heat 97.
-                    heat=parseInt*sportExpend/duration.toInt()
+                    heat=minutes*sportExpend/duration.toInt()
                     bind.tvSportExpend.text="能量消耗${heat}千卡"
                 }
             }
@@ -75,9 +75,8 @@ class SportAddDialog(
             mAdapter.submitList(mList)
             // Single selection: clear every selected tab, then mark the tapped one.
             mAdapter.setOnItemClickListener { _, _, position ->
-                val item= mAdapter.items[position] as DietVideoSecondTabBean
-                mAdapter.items.forEachIndexed { index, any ->
-                    val secondTabBean= any as DietVideoSecondTabBean
+                val item= mAdapter.items[position]
+                mAdapter.items.forEachIndexed { index, secondTabBean ->
                     if (secondTabBean.isSelect){
                         secondTabBean.isSelect=false
                         mAdapter.notifyItemChanged(index)

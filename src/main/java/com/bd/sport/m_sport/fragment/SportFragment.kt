@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bd.sport.m_data.diet.DietVideoSecondTabBean
@@ -138,7 +137,6 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
 
     private fun initVideoSecondTab() {
         bind.videoSecondTabRecycler.horizontal(false, false)
-        val videoSecondTabAdapter = videoSecondTabAdapter
         val list = ArrayList<DietVideoSecondTabBean>()
         // A "全部" tab with id 0 always comes first and starts selected, so each server category
         // sits one position after its index in videoCategoryList.
@@ -169,16 +167,15 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
             bind.videoRecycler.visibility = View.VISIBLE
         }
         videoSecondTabAdapter.setOnItemClickListener { _, _, position ->
-            val bean = videoSecondTabAdapter.items[position] as DietVideoSecondTabBean
+            val bean = videoSecondTabAdapter.items[position]
             this.videoId = bean.id
             vm.getVideoInfoList(bean.id, this.categoryId)
             // Every selected tab is cleared before the clicked one is marked, so exactly one tab
             // is highlighted. Only the changed positions are notified.
             var index = 0
             for (item in videoSecondTabAdapter.items) {
-                val bean = item as DietVideoSecondTabBean
-                if (bean.isSelect) {
-                    bean.isSelect = false
+                if (item.isSelect) {
+                    item.isSelect = false
                     videoSecondTabAdapter.notifyItemChanged(index)
                 }
                 index++
@@ -191,39 +188,38 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
 
 
 
-    private fun initVideo(videoCategoryListBeans: List<VideoInfoListBean>) {
+    private fun initVideo(videoInfoListBeans: List<VideoInfoListBean>) {
         bind.videoRecycler.grid(2, false, false)
         val decoration = DefaultDecoration(requireActivity())
         decoration.setOrientation(DividerOrientation.GRID)
         decoration.setIncludeVisible(true)
         decoration.setColor(getColorExt(com.zentevex.lib_res.R.color.color_bg))
         if (bind.videoRecycler.itemDecorationCount == 0) bind.videoRecycler.addItemDecoration(decoration)
-        val videoAdapter = videoAdapter
-        if (videoCategoryListBeans.isNotEmpty() && videoCategoryListBeans.size > 2) {
+        if (videoInfoListBeans.isNotEmpty() && videoInfoListBeans.size > 2) {
             bind.tvVideoMore.visibility = View.VISIBLE
         } else {
             bind.tvVideoMore.visibility = View.GONE
         }
         // At most two videos are previewed. For example, five results show the first two plus the
         // "more" link.
-        videoAdapter.submitList(if (videoCategoryListBeans.size > 2) videoCategoryListBeans.take(2) else videoCategoryListBeans)
+        videoAdapter.submitList(if (videoInfoListBeans.size > 2) videoInfoListBeans.take(2) else videoInfoListBeans)
         // The preview shows the head of the list, so positions 0 and 1 are the same indexes in the
-        // full videoCategoryListBeans list. Indexing the unsliced list therefore opens the clicked
+        // full videoInfoListBeans list. Indexing the unsliced list therefore opens the clicked
         // video.
         videoAdapter.setOnItemClickListener { _, _, position ->
             val bundle = Bundle()
-            bundle.putString("url", videoCategoryListBeans[position].video.toString())
-            bundle.putString("introduce", videoCategoryListBeans[position].introduce.toString())
-            bundle.putInt("isCollect", videoCategoryListBeans[position].isCollect)
-            bundle.putInt("videoCategoryId", videoCategoryListBeans[position].categoryId)
-            bundle.putInt("videoId", videoCategoryListBeans[position].id)
-            bundle.putString("title", videoCategoryListBeans[position].title.toString())
-            bundle.putString("name", videoCategoryListBeans[position].name.toString())
+            bundle.putString("url", videoInfoListBeans[position].video.toString())
+            bundle.putString("introduce", videoInfoListBeans[position].introduce.toString())
+            bundle.putInt("isCollect", videoInfoListBeans[position].isCollect)
+            bundle.putInt("videoCategoryId", videoInfoListBeans[position].categoryId)
+            bundle.putInt("videoId", videoInfoListBeans[position].id)
+            bundle.putString("title", videoInfoListBeans[position].title.toString())
+            bundle.putString("name", videoInfoListBeans[position].name.toString())
             bundle.putInt(
                 "collectionQuantity",
-                videoCategoryListBeans[position].collectionQuantity
+                videoInfoListBeans[position].collectionQuantity
             )
-            bundle.putString("tag", videoCategoryListBeans[position].tag.toString())
+            bundle.putString("tag", videoInfoListBeans[position].tag.toString())
             toStartActivity("/diet/activity/DietVideoDetailsActivity", bundle)
         }
         bind.videoRecycler.adapter = videoAdapter
@@ -242,7 +238,7 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
         ) {
             if (it === bind.llSportPlanAdd) {
                 toStartActivity("/plan/activity/SportAddActivity")
-            } else if (it === bind.llSportPlanAdd) {
+            } else if (it === bind.ivSportStatisticsArrow) {
                 vm.getMemberMotionSchemeTree()
             } else if (it === bind.tvSportVideoTab1) {
                 bind.tvSportVideoTab1.setTextColor("#ff000000".getColorExt())
@@ -276,10 +272,10 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
 
     override fun onRequestSuccess() {
         super.onRequestSuccess()
-        CommonApp.appEventVm.refreshVideo.observe(this as LifecycleOwner) {
+        CommonApp.appEventVm.refreshVideo.observe(this) {
             vm.getVideoInfoList(videoId, categoryId)
         }
-        vm.recordResult.observe(this as LifecycleOwner) {
+        vm.recordResult.observe(this) {
         }
         vm.exercisePlanListResult.observe(this) { initPlanView() }
         vm.videoCategoryList.observe(this) { initVideoSecondTab() }
@@ -290,7 +286,7 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
             bind.smart.finishRefresh()
             initPlanView()
         }
-        CommonApp.appEventVm.refreshSport.observe(this as LifecycleOwner) {
+        CommonApp.appEventVm.refreshSport.observe(this) {
             vm.getExercisePlanList()
         }
         vm.typeDataList.observe(this) {
@@ -318,7 +314,7 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
         vm.getSportsRecordListResult.observe(this) {
             initStatisticsRecycler(it)
         }
-        getAppEventVM().refreshHome.observe(this as LifecycleOwner) {
+        getAppEventVM().refreshHome.observe(this) {
             vm.getSportsRecordAll(value)
             vm.getSportsRecordMonth(value)
             vm.getSportsRecordList(value)
@@ -326,12 +322,12 @@ class SportFragment : BaseVBFragment<SportFragmentVm, FragmentSportBinding>() {
 
     }
 
-    private fun initStatisticsRecycler(it: List<SportsRecordListBean>?) {
+    private fun initStatisticsRecycler(records: List<SportsRecordListBean>?) {
         // Null leaves the previous list on screen.
-        if (it != null) {
+        if (records != null) {
             bind.sportRecycler.vertical(false, false)
             val listAdapter = SportRecordListAdapter()
-            listAdapter.submitList(it)
+            listAdapter.submitList(records)
             bind.sportRecycler.adapter = listAdapter
         }
 

@@ -61,12 +61,11 @@ class SportVideoFragment : BaseVBFragment<SportFragmentVm,FragmentSportVideoBind
         // A click fetches that category, then clears every selected flag and marks only the
         // clicked tab, redrawing just the changed rows.
         adapter.setOnItemClickListener { _, _, position ->
-            val bean = adapter.items[position] as DietVideoSecondTabBean
+            val bean = adapter.items[position]
             vm.getVideoInfoList(bean.id,jumpType)
-            adapter.items.forEachIndexed { index, any ->
-                any as DietVideoSecondTabBean
-                if(any.isSelect){
-                    any.isSelect=false
+            adapter.items.forEachIndexed { index, tab ->
+                if(tab.isSelect){
+                    tab.isSelect=false
                     adapter.notifyItemChanged(index)
                 }
             }
@@ -85,7 +84,7 @@ class SportVideoFragment : BaseVBFragment<SportFragmentVm,FragmentSportVideoBind
             orientation = DividerOrientation.GRID
             color=R.color.color_bg.getColorExt()
         }
-        recyclerView.addItemDecoration(itemDecoration)
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(itemDecoration)
         val adapter = SportVideoAdapter()
         // A new adapter is built from the current list on every videoInfoList change.
         adapter.submitList(vm.videoInfoList.value)
