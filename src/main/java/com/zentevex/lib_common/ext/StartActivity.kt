@@ -18,7 +18,7 @@ fun toStartActivity(clz: Class<*>) {
     //Activity在Task栈顶时，Activity就不会被重新创建，而是调用它的onNewIntent()方法
     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or
             Intent.FLAG_ACTIVITY_SINGLE_TOP
-    getCurrentActivity()?.startActivity(intent)
+    activity.startActivity(intent)
 }
 
 /**
@@ -33,7 +33,7 @@ fun toStartActivity(clz: Class<*>, bundle: Bundle) {
     intent.putExtras(bundle)
     // NEW_TASK, unlike the plain overload, starts without CLEAR_TOP or SINGLE_TOP.
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-    getCurrentActivity()?.startActivity(intent)
+    activity.startActivity(intent)
 }
 /**
  * 带状态码打开

@@ -53,15 +53,17 @@ class FoodCheckInTest {
         val edible = { dialog.texts().first { it.startsWith("可食部") } }
         idleUntil { dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.adapter?.itemCount ?: 0 > 0 && edible() != "可食部：0.0克" }
         val first = edible()
+        val tab = dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.row(spec)
+        val quantity = dialog.findViewById<EditText>(R.id.edit_num)!!
         if (typedBeforeTheAnswer) {
-            dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.row(spec).performClick()
-            dialog.findViewById<EditText>(R.id.edit_num)!!.setText(num)
+            tab.performClick()
+            quantity.setText(num)
         } else {
-            dialog.findViewById<RecyclerView>(R.id.tab_recycler)!!.row(spec).tap()
+            tab.tap()
         }
         idleUntil { spec == 0 || edible() != first }
         settle()
-        if (!typedBeforeTheAnswer) dialog.findViewById<EditText>(R.id.edit_num)!!.setText(num)
+        if (!typedBeforeTheAnswer) quantity.setText(num)
         viewWithText("保存").tap()
     }
 

@@ -20,9 +20,9 @@ class HomePlanAdapter : BaseQuickAdapter<ExercisePlanBean, HomePlanAdapter.VH>()
             // Row 0 is the header. It keeps the layout's own text with no setItem and is only
             // coloured green. Other rows fill name, duration and status as a percent.
             if (position != 0) {
-                tvValue1.setTextColor(holder.textColors[0])
-                tvValue2.setTextColor(holder.textColors[1])
-                tvValue3.setTextColor(holder.textColors[2])
+                tvValue1.setTextColor(getColorExt(R.color.black_333))
+                tvValue2.setTextColor(getColorExt(R.color.black_333))
+                tvValue3.setTextColor(getColorExt(R.color.black_333))
                 tvValue1.text = item.name
                 tvValue2.text = item.duration
                 // For example, status 45 gives "45%". Only exactly 100 turns it green and checks
@@ -87,7 +87,5 @@ class HomePlanAdapter : BaseQuickAdapter<ExercisePlanBean, HomePlanAdapter.VH>()
         val bind: LayoutItemPlanBinding = LayoutItemPlanBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-    ) : RecyclerView.ViewHolder(bind.root) {
-        val textColors = listOf(bind.tvValue1.textColors, bind.tvValue2.textColors, bind.tvValue3.textColors)
-    }
+    ) : RecyclerView.ViewHolder(bind.root)
 }

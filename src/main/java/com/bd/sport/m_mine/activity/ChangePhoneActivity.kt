@@ -24,7 +24,7 @@ class ChangePhoneActivity : BaseVBActivity<UpdatePhoneVm, ActivityChangePhoneBin
     override fun onBindViewClick() {
         // Only an eleven-character phone is masked; a missing phone shows as empty and any
         // other value is shown as stored.
-        val phoneText = userPhone?.toString() ?: ""
+        val phoneText = userPhone ?: ""
         vm.phone.set(if (phoneText.length == 11) formatPhoneNumber(phoneText) else phoneText)
         Log.i("jiekouqingqiudayin", "" + userPhone)
         setOnclick(

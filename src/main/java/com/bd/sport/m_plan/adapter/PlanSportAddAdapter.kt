@@ -23,8 +23,7 @@ class PlanSportAddAdapter :
             // cleared.
             item.picture?.let { p ->
                 GlideUtils.loadRadius(holder.bind.ivFoodCheckIn, p, 20)
-            }
-            if (item.picture == null) holder.bind.ivFoodCheckIn.setImageDrawable(null)
+            } ?: holder.bind.ivFoodCheckIn.setImageDrawable(null)
         }
     }
 
