@@ -20,6 +20,7 @@ import com.zentevex.lib_framework.base.ui.BaseVBActivity
 import com.zentevex.lib_res.R
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * Statistics screen with four bar charts. Charts 1, 2 and 4 show one heat bar per entry with a
@@ -91,11 +92,12 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
 
     private fun initChart1View(dailyAverageHeat: List<DailyAverageHeatBean>){
         //日期格式化
-        val originalDateStr1 = dayFormatter(dailyAverageHeat[0].date)
-        // The list must not be empty. Reading [0] throws IndexOutOfBoundsException before the
-        // isNotEmpty check on the average is reached.
-        val originalDateStr2 = dayFormatter(dailyAverageHeat[dailyAverageHeat.size-1].date)
-        bind.tvFoodStatisticsDate1.text= "$originalDateStr1 - $originalDateStr2"
+        // An empty list has no dates, so the range keeps the layout's text.
+        if (dailyAverageHeat.isNotEmpty()) {
+            val originalDateStr1 = dayFormatter(dailyAverageHeat[0].date)
+            val originalDateStr2 = dayFormatter(dailyAverageHeat[dailyAverageHeat.size-1].date)
+            bind.tvFoodStatisticsDate1.text= "$originalDateStr1 - $originalDateStr2"
+        }
 
         //bar chart start
         //基础配置
@@ -111,9 +113,8 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
 
         //数据准备
         val values: MutableList<BarEntry> = ArrayList()
-        // The formatter labels bar i with days[i]. Indexes 0..6 always get these fixed weekday
-        // names, and the appended weekStr values only label indexes 7 and up.
-        val days: MutableList<String> = mutableListOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
+        // The formatter labels bar i with days[i], the weekStr of entry i.
+        val days: MutableList<String> = mutableListOf()
         var total = 0.0
         for (i in dailyAverageHeat.indices) {
             val heat = dailyAverageHeat[i].heat
@@ -187,9 +188,11 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
 
     private fun initChart2View(dailyAverageHeatBeans: List<DailyAverageHeatBean>){
         //日期格式化
-        val originalDateStr2 = dayFormatter(dailyAverageHeatBeans[0].date)
-        val originalDateStr3 = dayFormatter(dailyAverageHeatBeans[dailyAverageHeatBeans.size-1].date)
-        bind.tvFoodStatisticsDate2.text= "$originalDateStr2 - $originalDateStr3"
+        if (dailyAverageHeatBeans.isNotEmpty()) {
+            val originalDateStr2 = dayFormatter(dailyAverageHeatBeans[0].date)
+            val originalDateStr3 = dayFormatter(dailyAverageHeatBeans[dailyAverageHeatBeans.size-1].date)
+            bind.tvFoodStatisticsDate2.text= "$originalDateStr2 - $originalDateStr3"
+        }
 
         //bar chart start
         //基础配置
@@ -204,7 +207,7 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
 
         //数据准备
         val values: MutableList<BarEntry> = ArrayList()
-        val days: MutableList<String> = mutableListOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
+        val days: MutableList<String> = mutableListOf()
         var total = 0.0
         for (i in dailyAverageHeatBeans.indices) {
             val heat = dailyAverageHeatBeans[i].heat
@@ -251,9 +254,8 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
         bind.chart2.data = data2
 
         // The line is placed at the rounded value so it matches its label. toFloat reads only a
-        // dot as the decimal separator, so this relies on String.format's default locale producing
-        // one.
-        val yAxisAverage = LimitLine(tempDecimal.toFloat()).apply {
+        // dot as the decimal separator, so the value it reads is formatted in Locale.ROOT.
+        val yAxisAverage = LimitLine(String.format(Locale.ROOT, "%.2f", average).toFloat()).apply {
             lineColor = getColorExt("#248A3D")
             lineWidth = 1f
             label = tempDecimal
@@ -272,9 +274,11 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
     @SuppressLint("SetTextI18n")
     private fun initChart3View(dailyAverageHeatBeans: List<DailyAverageHeatBean>){
         //日期格式化
-        val originalDateStr2 = dayFormatter(dailyAverageHeatBeans[0].date)
-        val originalDateStr3 = dayFormatter(dailyAverageHeatBeans[dailyAverageHeatBeans.size-1].date)
-        bind.tvFoodStatisticsDate3.text= "$originalDateStr2 - $originalDateStr3"
+        if (dailyAverageHeatBeans.isNotEmpty()) {
+            val originalDateStr2 = dayFormatter(dailyAverageHeatBeans[0].date)
+            val originalDateStr3 = dayFormatter(dailyAverageHeatBeans[dailyAverageHeatBeans.size-1].date)
+            bind.tvFoodStatisticsDate3.text= "$originalDateStr2 - $originalDateStr3"
+        }
 
         bind.chart3.apply {
             // Custom offsets turn off automatic offset calculation. The 70 at the top reserves the
@@ -297,8 +301,8 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
             axisLineColor=getColorExt(R.color.transparent)
             enableGridDashedLine(10f, 10f, 0f)
             axisMinimum = 0f
-            // The left axis is fixed to 0..100, so the scale does not adapt to larger values.
-            axisMaximum = 100f
+            // The left axis reaches at least 100, and higher when a value does.
+            axisMaximum = maxOf(100f, dailyAverageHeatBeans.maxOfOrNull { maxOf(it.carbohydrate, it.protein, it.fat) }?.toFloat() ?: 0f)
         }
         bind.chart3.axisRight.isEnabled = false
 
@@ -330,9 +334,9 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
             setDrawAxisLine(true)
             setDrawGridLines(false)
             // These bounds make xAxis.mAxisRange equal to the item count, and groupBars below
-            // reads that range.
-            axisMinimum=0f
-            axisMaximum = dailyAverageHeatBeans.size.toFloat()
+            // reads that range. Half a slot on each side centres group i on its label at x = i.
+            axisMinimum=-0.5f
+            axisMaximum = dailyAverageHeatBeans.size - 0.5f
             // A label count equal to the item count, with granularity 1, gives one label per
             // group.
             setLabelCount(dailyAverageHeatBeans.size, false)
@@ -357,15 +361,15 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
         bind.chart3.data = data
 
         // 计算组合柱状图的宽度和间隔
-        val groupWidth = dailyAverageHeatBeans.size * (3 * 0.28f + 0.2f) - 0.2f
-        val groupSpace = 0.2f
+        // Each group takes three bars and its space, 3 * 0.28 + 0.16 = 1, one slot per item.
+        val groupWidth = dailyAverageHeatBeans.size * (3 * 0.28f + 0.16f)
+        val groupSpace = 0.16f
 
         // groupBars moves the x positions of entries already attached to the chart, so it must run
         // after chart3.data is set. It starts the run of groups so that they sit centred on the
-        // axis range. For 7 items the range is 7 and the width is 7.08, so fromX = (7 - 7.08) / 2
-        // = -0.04.
+        // axis range. For 7 items the range and the width are both 7, so fromX = -0.5.
         bind.chart3.groupBars(
-            (bind.chart3.xAxis.mAxisRange - groupWidth) / 2,
+            bind.chart3.xAxis.axisMinimum + (bind.chart3.xAxis.mAxisRange - groupWidth) / 2,
             groupSpace,
             0f
         )
@@ -391,9 +395,11 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
 
     private fun initChart4View(dailyAverageHeatBeans: List<DailyAverageHeatBean>){
         //日期格式化
-        val originalDateStr2 = dayFormatter(dailyAverageHeatBeans[0].date)
-        val originalDateStr3 = dayFormatter(dailyAverageHeatBeans[dailyAverageHeatBeans.size-1].date)
-        bind.tvFoodStatisticsDate4.text= "$originalDateStr2 - $originalDateStr3"
+        if (dailyAverageHeatBeans.isNotEmpty()) {
+            val originalDateStr2 = dayFormatter(dailyAverageHeatBeans[0].date)
+            val originalDateStr3 = dayFormatter(dailyAverageHeatBeans[dailyAverageHeatBeans.size-1].date)
+            bind.tvFoodStatisticsDate4.text= "$originalDateStr2 - $originalDateStr3"
+        }
 
         //bar chart start
         //基础配置
@@ -408,7 +414,7 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
 
         //数据准备
         val values: MutableList<BarEntry> = ArrayList()
-        val days: MutableList<String> = mutableListOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
+        val days: MutableList<String> = mutableListOf()
         var total = 0.0
         for (i in dailyAverageHeatBeans.indices) {
             val heat = dailyAverageHeatBeans[i].heat
@@ -454,7 +460,7 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
         bind.chart4.legend.isEnabled=false
         bind.chart4.data = data
 
-        val yAxisAverage = LimitLine(tempDecimal.toFloat()).apply {
+        val yAxisAverage = LimitLine(String.format(Locale.ROOT, "%.2f", average).toFloat()).apply {
             lineColor = getColorExt("#248A3D")
             lineWidth = 1f
             label = tempDecimal
