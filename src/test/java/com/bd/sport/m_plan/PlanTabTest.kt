@@ -34,9 +34,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 /** A row's texts, without the empty ones. */
 fun RecyclerView.row(position: Int): List<String> = findViewHolderForAdapterPosition(position)!!.itemView.texts().filter { it.isNotEmpty() }
@@ -82,6 +85,20 @@ class PlanTabTest {
         val titles = tab.bind.slidingTabLayout
         assertEquals(listOf("评估", "运动", "方案", "画像", "项目"), (0 until titles.tabCount).map { titles.getTitleView(it).text.toString() })
         assertEquals(3, tab.bind.viewPager.currentItem)
+        // pages left while their answers are out close their loading dialogs: with the store held,
+        // the first two pages still ask when the last page is shown
+        tab.bind.viewPager.setCurrentItem(4, false)
+        settle()
+        val answers = CountDownLatch(1)
+        val held = CountDownLatch(1)
+        thread(isDaemon = true) { synchronized(store) { held.countDown(); answers.await() } }
+        held.await()
+        tab.bind.viewPager.setCurrentItem(0, false)
+        idle()
+        tab.bind.viewPager.setCurrentItem(4, false)
+        answers.countDown()
+        settle()
+        assertEquals(0, ShadowDialog.getShownDialogs().count { it.isShowing })
     }
 
     @Test

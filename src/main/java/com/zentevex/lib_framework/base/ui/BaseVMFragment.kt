@@ -25,6 +25,8 @@ abstract class BaseVMFragment<out VM : BaseViewModel> : Fragment(), BaseIView {
 
     lateinit var mActivity: AppCompatActivity
 
+    private lateinit var loadingDialog: LoadingDialog
+
     abstract fun initViewDataBind(inflater: LayoutInflater, container: ViewGroup?): View
 
     override fun onAttach(context: Context) {
@@ -37,7 +39,7 @@ abstract class BaseVMFragment<out VM : BaseViewModel> : Fragment(), BaseIView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val loadingDialog = LoadingDialog(requireContext())
+        loadingDialog = LoadingDialog(requireContext())
         vm.loadingChange.loading.observe(viewLifecycleOwner) { loadingDialog.show(it) }
         vm.loadingChange.showError.observe(viewLifecycleOwner) { onRequestError(it) }
         initView(savedInstanceState)
@@ -50,5 +52,11 @@ abstract class BaseVMFragment<out VM : BaseViewModel> : Fragment(), BaseIView {
      */
     override fun onRequestError(loadStatus: LoadStatusEntity) {
         toastShort(loadStatus.errorMessage)
+    }
+
+    /** The loading observer ends with the view, so a dialog still showing is closed here. */
+    override fun onDestroyView() {
+        loadingDialog.dismiss()
+        super.onDestroyView()
     }
 }
