@@ -105,14 +105,14 @@ class SportAddActivity : BaseVBActivity<SportAddVm, ActivitySportAddBinding>() {
         getBind().tabRecycler.vertical(true)
         val adapter = Plan2TabAdapter()
         val list = mutableListOf<DietVideoSecondTabBean>()
-        // Needs recordResult to be non-null and non-empty; the [0] read below throws on an empty
-        // list.
+        // Needs recordResult to be non-null. With no categories, no tab is selected and no
+        // category id is set.
         for (i in 0 until vm.recordResult.value!!.size){
             // Only the first category starts selected, matching the initial refreshPlan id set
             // just below.
             list.add(DietVideoSecondTabBean(1,vm.recordResult.value!![i].categoryName, i == 0))
         }
-        appEventVM.refreshPlan.value =vm.recordResult.value!![0].id
+        if (list.isNotEmpty()) appEventVM.refreshPlan.value =vm.recordResult.value!![0].id
         adapter.submitList(list)
         // Tapping a category selects it and deselects every other tab
         adapter.setOnItemClickListener { _, _, position ->
