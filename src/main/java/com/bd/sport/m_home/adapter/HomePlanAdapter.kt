@@ -17,8 +17,8 @@ class HomePlanAdapter : BaseQuickAdapter<ExercisePlanBean, HomePlanAdapter.VH>()
     override fun onBindViewHolder(holder: VH, position: Int, item: ExercisePlanBean?) {
         item ?: return
         holder.bind.run {
-            // Row 0 is the header. It keeps the layout's own text with no setItem and is only
-            // coloured green. Other rows fill name, duration and status as a percent.
+            // Row 0 is the header. It sets its own labels with no setItem and is coloured green.
+            // Other rows fill name, duration and status as a percent.
             if (position != 0) {
                 tvValue1.setTextColor(getColorExt(R.color.black_333))
                 tvValue2.setTextColor(getColorExt(R.color.black_333))
@@ -33,6 +33,9 @@ class HomePlanAdapter : BaseQuickAdapter<ExercisePlanBean, HomePlanAdapter.VH>()
                     tvValue3.setTextColor(getColorExt("#248A3D"))
                 }
             } else {
+                tvValue1.text = "运动项目"
+                tvValue2.text = "运动目标"
+                tvValue3.text = "完成度"
                 chx.visibleOrGone(false)
                 tvValue1.setTextColor(getColorExt("#248A3D"))
                 tvValue2.setTextColor(getColorExt("#248A3D"))

@@ -21,12 +21,19 @@ class SportPlanAdapter : BaseQuickAdapter<ExercisePlanBean, SportPlanAdapter.VH>
         override fun onBindViewHolder(holder: VH, position: Int, item: ExercisePlanBean?) {
             item?.let {
                 // The header row selects all four cells and uses a tinted background with only two
-                // corners rounded. It gets no item data and no check box.
+                // corners rounded. It gets no item data and no check box, and sets its own labels
+                // and colours over a recycled data row's.
                 if (position == 0){
                     holder.bind.tvValue1.isSelected = true
                     holder.bind.tvValue2.isSelected = true
                     holder.bind.tvValue3.isSelected = true
                     holder.bind.tvValue4.isSelected = true
+                    holder.bind.tvValue1.text = "运动项目"
+                    holder.bind.tvValue2.text = "运动目标"
+                    holder.bind.tvValue3.text = "完成度"
+                    holder.bind.tvValue4.text = "打卡"
+                    holder.bind.tvValue3.setTextColor("#333333".getColorExt())
+                    holder.bind.tvValue4.setTextColor("#333333".getColorExt())
                     holder.bind.chx.visibleOrGone(false)
                     holder.bind.clRoot.background = DrawableCreator.Builder()
                         .setSolidColor("#1a248A3D".getColorExt())
