@@ -302,7 +302,7 @@ class DietStatisticsActivity : BaseVBActivity<DietStatisticsVM, ActivityDietStat
             enableGridDashedLine(10f, 10f, 0f)
             axisMinimum = 0f
             // The left axis reaches at least 100, and higher when a value does.
-            axisMaximum = maxOf(100f, dailyAverageHeatBeans.maxOfOrNull { maxOf(it.carbohydrate, it.protein, it.fat) }?.toFloat() ?: 0f)
+            axisMaximum = maxOf(100, dailyAverageHeatBeans.maxOfOrNull { maxOf(it.carbohydrate, it.protein, it.fat) } ?: 0).toFloat()
         }
         bind.chart3.axisRight.isEnabled = false
 
